@@ -1,0 +1,37 @@
+package com.welrenex;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import java.net.URL;
+
+public class CompanionImageLoader implements Runnable {
+    public final CompanionAdLoader parent;
+    public final String url;
+    public final View.OnClickListener clickListener;
+    public final AdCreative adCreative;
+
+    public CompanionImageLoader(CompanionAdLoader companionAdLoader, String url, View.OnClickListener clickListener, AdCreative adCreative) {
+        this.parent = companionAdLoader;
+        this.url = url;
+        this.clickListener = clickListener;
+        this.adCreative = adCreative;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Blocking network read; this runnable must run off the main thread.
+            Bitmap mIcon_val = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
+
+            // View.post moves the view building to the UI thread.
+            parent.parent.parent.parent.rootView.post(
+                    new CompanionViewRunnable(this, mIcon_val));
+
+        } catch (Exception e) {
+            // Any failure is only printed: no companion appears and the ad listener is not told.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.welrenex;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import java.net.URL;
+
+/**
+ * Fetches the image with a blocking network read, so it must not run on the Android main thread.
+ */
+public class ImageDownloader implements Runnable {
+
+    public final CompanionBuilder builder;
+    public final String url;
+    public final View.OnClickListener clickListener;
+    public final AdCreative creative;
+
+    public ImageDownloader(
+            final CompanionBuilder pBuilder,
+            final String pUrl,
+            final View.OnClickListener pClickListener,
+            final AdCreative pCreative) {
+        builder = pBuilder;
+        url = pUrl;
+        clickListener = pClickListener;
+        creative = pCreative;
+    }
+
+    @Override
+    public void run() {
+        try {
+            URL url2 = new URL(url);
+
+
+            // decodeStream returns null for data it cannot decode, and that null is still posted
+            // to the adder.
+            final Bitmap bitmap1 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
+            builder.holder.companionHost.startTask.handler.post(new CompanionImageAdder(this, bitmap1));
+        } catch (Exception e) {
+            // Any failure is only printed, and no companion image is added.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.welrenex;
+
+import android.content.Intent;
+
+public class IntentLauncher implements Runnable {
+
+    public final LaunchHolder launchHolder;
+    public final Intent intent;
+
+    public IntentLauncher(
+            final LaunchHolder pLaunchHolder,
+            final Intent pIntent) {
+        launchHolder = pLaunchHolder;
+        intent = pIntent;
+    }
+
+    @Override
+    public void run() {
+        // This launcher adds no intent flags, so for a non-Activity context the intent must
+        // already carry FLAG_ACTIVITY_NEW_TASK.
+        AdCacheHost.getContext(launchHolder.launchBuilder.holder.companionHost.startTask.viewBuilder.host).startActivity(intent);
+    }
+}

@@ -1,0 +1,62 @@
+package fenbeNix.compOperAs.patDevice;
+
+import java.util.ArrayList;
+
+public class explicitAppOverloaded {
+  /**
+   * Created on first enqueue; tasks stay in the list after running and run again on every
+   * runPendingTasks call until removed.
+   */
+  private static ArrayList<Runnable> pendingTasks;
+
+  public static void enqueue(final Runnable runnable) {
+    if (pendingTasks == null) {
+      pendingTasks = new ArrayList<Runnable>();
+    }
+    pendingTasks.add(runnable);
+  }
+
+  public static void removeTask(final Runnable runnable) {
+    if (pendingTasks != null) {
+      pendingTasks.remove(runnable);
+    }
+  }
+
+  public static void runPendingTasks() {
+    if (pendingTasks != null) {
+      // The size is read once, so tasks enqueued while running wait for the next call.
+      final int size = pendingTasks.size();
+      for (int index = 0; index < size; ++index) {
+        pendingTasks.get(index).run();
+      }
+    }
+  }
+
+  /**
+   * Each post method hands a task to ActivityBridge.post, and that task calls the matching native
+   * method when it runs.
+   */
+  public static void postFunctionHeader(final String eventName, final int callId) {
+    ActivityBridge.post(new FunctionHeaderTask(eventName, callId));
+  }
+
+  public static void postPerformanceDefer(final String jsonString, final int callbackId) {
+    ActivityBridge.post(new PerformanceDeferTask(jsonString, callbackId));
+  }
+
+  public static void postQualified(final String eventName, final int componentType, final int callId, final boolean allow, final float scale, final boolean isFinished) {
+    ActivityBridge.post(new PerformanceQualifiedTask(eventName, componentType, callId, allow, scale, isFinished));
+  }
+
+  public static void postSoftwareRob(final String eventName, final int componentType, final int callId, final float offset, final boolean isFinished) {
+    ActivityBridge.post(new SoftwareRobTask(eventName, componentType, callId, offset, isFinished));
+  }
+
+  static native void functionHeader(final String p0, final int p1);
+
+  static native void performanceDeferOpaque(final String p0, final int p1);
+
+  static native void qualifiedFa(final String p0, final int p1, final int p2, final boolean p3, final float p4, final boolean p5);
+
+  static native void softwareRobEn(final String p0, final int p1, final int p2, final float p3, final boolean p4);
+}

@@ -1,0 +1,142 @@
+package fenbeNix.compOperAs.patDevice;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.view.WindowManager;
+
+/**
+ * Feeds accelerometer, linear acceleration, gyroscope and magnetometer events into SensorReadings,
+ * and queues accelerometer samples rotated to match the display.
+ */
+public class fullNetworkSpecialization implements SensorEventListener {
+  private static final String TAG = "fullNetworkSpecialization";
+  static final float LOW_PASS_ALPHA = 0.25F;
+  private final Context context;
+  private final SensorManager sensorManager;
+  private final int displayOrientation;
+  private final Sensor accelerometer;
+  private final Sensor magnetometer;
+  private final Sensor linearAccelerometer;
+  private final Sensor gyroscope;
+  final float[] accelValues = new float[3];
+  final float[] magnetValues = new float[3];
+  /**
+   * 1 is SENSOR_DELAY_GAME until setSamplingPeriod replaces it with a period in microseconds.
+   */
+  private int sensorDelay = 1;
+  private SensorReadings sensorReadings = new SensorReadings(this);
+
+  public fullNetworkSpecialization(final Context context) {
+    this.context = context;
+    this.sensorManager = (SensorManager) this.context.getSystemService(Context.SENSOR_SERVICE);
+    this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+    // 10 is Sensor.TYPE_LINEAR_ACCELERATION.
+    this.linearAccelerometer = this.sensorManager.getDefaultSensor(10);
+    this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+    final WindowManager windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
+    // Read once here, so later rotation changes do not update it.
+    this.displayOrientation = windowManager.getDefaultDisplay().getOrientation();
+  }
+
+  public void startMagnetometer() {
+    this.sensorManager.registerListener(this, this.magnetometer, this.sensorDelay);
+  }
+
+  public void startSensors() {
+    this.sensorManager.registerListener(this, this.accelerometer, this.sensorDelay);
+    this.sensorManager.registerListener(this, this.linearAccelerometer, this.sensorDelay);
+    this.sensorManager.registerListener(this, this.gyroscope, this.sensorDelay);
+  }
+
+  @Override
+  public void onAccuracyChanged(final Sensor sensor, final int accuracy) {
+  }
+
+  /**
+   * Period is in seconds: 0.02 gives 20000 microseconds. Only accelerometer, linear and gyroscope
+   * are re-registered, so a running magnetometer stops.
+   */
+  public void setSamplingPeriod(final float period) {
+    if (Build.VERSION.SDK_INT >= 11) {
+      this.sensorDelay = (int) (period * 1000000.0F);
+    }
+    this.stopSensors();
+    this.startSensors();
+  }
+
+  /**
+   * Unregisters every sensor, including the magnetometer.
+   */
+  public void stopSensors() {
+    this.sensorManager.unregisterListener(this);
+  }
+
+  public SensorReadings getSensorReadings() {
+    return this.sensorReadings;
+  }
+
+  @Override
+  public void onSensorChanged(final SensorEvent event) {
+    final int sensorType = event.sensor.getType();
+    if (sensorType == 10) {
+      this.sensorReadings.linear.x = event.values[0];
+      this.sensorReadings.linear.y = event.values[1];
+      this.sensorReadings.linear.z = event.values[2];
+    } else if (sensorType == Sensor.TYPE_GYROSCOPE) {
+      // Gyroscope rates arrive in radians per second and are stored in degrees, e.g. 1.0 becomes
+      // about 57.3.
+      this.sensorReadings.gyro.x = (float) Math.toDegrees((double) event.values[0]);
+      this.sensorReadings.gyro.y = (float) Math.toDegrees((double) event.values[1]);
+      this.sensorReadings.gyro.z = (float) Math.toDegrees((double) event.values[2]);
+    } else if (sensorType == Sensor.TYPE_ACCELEROMETER) {
+      this.sensorReadings.accel.x = event.values[0];
+      this.sensorReadings.accel.y = event.values[1];
+      this.sensorReadings.accel.z = event.values[2];
+      float x = event.values[0];
+      float y = event.values[1];
+      final float z = event.values[2];
+      // accelValues and sensorReadings.accel keep the raw axes; only the queued sample is rotated.
+      this.accelValues[0] = x;
+      this.accelValues[1] = y;
+      this.accelValues[2] = z;
+      int orientation = this.context.getResources().getConfiguration().orientation;
+      //accelerometer raw values in X and Y axis differ to device's orientation, rotate them back
+      if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        // e.g. (x, y) = (1, 2) becomes (-2, 1) in landscape and (2, -1) in portrait.
+        if (this.displayOrientation != 0) {
+          final float xt = x;
+          x = -y;
+          y = xt;
+        }
+      } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (this.displayOrientation != 0) {
+          final float xt = x;
+          x = y;
+          y = -xt;
+        }
+      }
+      //correctAccelReadingFromDisplayRotation
+      orientation = ActivityBridge.getActivity().getWindowManager().getDefaultDisplay().getRotation();
+      // Rotation 2 and 3 are ROTATION_180 and ROTATION_270; both axes are negated.
+      if (orientation == 2 || orientation == 3) {
+        x = -x;
+        y = -y;
+      }
+
+      // The timestamp is the sensor event time in nanoseconds.
+      SensorQueue.enqueue(x, y, z, event.timestamp);
+    } else if (sensorType == Sensor.TYPE_MAGNETIC_FIELD) {
+      this.magnetValues[0] = event.values[0];
+      this.magnetValues[1] = event.values[1];
+      this.magnetValues[2] = event.values[2];
+    }
+  }
+
+  public static native void parenthesesForOperand(final float p0, final float p1, final float p2, final long p3);
+}
