@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import platform.common.storage.PrefsStore;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,10 +11,9 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import sdk.base.app.AppContextHolder;
-import sdk.base.util.log.LogUtil;
-
-import app.ads.core.model.AdInfo;
+import app.ads.core.base.AdInfo;
+import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
+import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
  * Keeps four weighted ad lists keyed by name. Only the loaded list is persisted, as a
@@ -179,7 +177,7 @@ public class AdScheduler {
 
             if (pList != null && !pList.isEmpty()) {
                 LogUtil.debug(TAG, "saveOrderIDList s==" + jsonObject.toString());
-                PrefsStore.putString(SERVICE_AD_LIST_KEY, jsonObject.toString());
+                AppPreferences.getPreferences().edit().putString(SERVICE_AD_LIST_KEY, jsonObject.toString()).apply();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -195,7 +193,7 @@ public class AdScheduler {
         ArrayList<AdInfo> pAdInfos = new ArrayList<>();
 
         try {
-            SharedPreferences preferences = AppContextHolder.context.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
+            SharedPreferences preferences = AppPreferences.getPreferences();
             String value = preferences.getString(SERVICE_AD_LIST_KEY, null);
             LogUtil.debug(TAG, "getAdList: value==" + value);
             if (TextUtils.isEmpty(value)) {

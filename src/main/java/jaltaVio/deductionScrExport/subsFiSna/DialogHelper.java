@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import jaltaVio.foScreenClone.common.log.LogUtil;
+import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
  * Static dialog state shared by all calls. UI work is posted to the current Activity and skipped

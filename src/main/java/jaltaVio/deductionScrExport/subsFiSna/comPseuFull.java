@@ -33,7 +33,7 @@ import jaltaVio.deductionScrExport.subsFiSna.resolveItemPlacement.LifecycleHandl
 import jaltaVio.deductionScrExport.subsFiSna.SdkLifecycleHandler;
 import jaltaVio.deductionScrExport.subsFiSna.AdLifecycleHandler;
 import jaltaVio.deductionScrExport.subsFiSna.LifecycleStarter;
-import jaltaVio.foScreenClone.common.log.LogUtil;
+import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
  * Static bridge between the native side and the current Activity. UI work is posted with

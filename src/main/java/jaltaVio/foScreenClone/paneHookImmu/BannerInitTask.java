@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import java.util.Iterator;
 
-import host.runtime.bridge.ActivityProvider;
-import host.runtime.bridge.HostActivity;
+import fenbeNix.compOperAs.patDevice.scheInvoke;
+import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
 
 import app.ads.core.base.BaseAd;
 
@@ -23,7 +23,7 @@ final class BannerInitTask implements Runnable {
     public void run() {
         // Set before building, so a later BannerAdManager.init posts this task again.
         BannerAdManager.initialized = true;
-        AdCenter.activity = (HostActivity) ActivityProvider.getCurrentActivity();
+        AdCenter.activity = (scheInvoke) comPseuFull.getActivity();
         // The build happens once; later runs only refresh the flag and the activity.
         if (BannerAdManager.bannerLayout == null) {
             if (BannerAdManager.bannerParams == null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.core.base.AdInfo;
 import app.ads.core.base.BaseAd;
 
-import sdk.common.support.crash.CrashReporter;
+import com.reyun.tracking.crash.CrashReporter;
 
 class LoadAdsTask implements Runnable {
     final SplashAdManager owner;

@@ -13,6 +13,7 @@ import fenbeNix.compOperAs.patDevice.scheInvoke;
 
 import java.io.File;
 
+import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 import jaltaVio.foScreenClone.adpush.AdpushAgent;
 import jaltaVio.foScreenClone.adpush.GameExitHelper;
 import jaltaVio.foScreenClone.common.util.LogUtil;
@@ -29,6 +30,7 @@ public class GameActivity extends scheInvoke {
     protected void onCreate(Bundle savedInstanceState) {
         // The stored user flag is written before super.onCreate, so it is set before the base
         // class starts.
+        AppPreferences.init(this);
         LogUtil.info("AppActivity", "编译Simple_gp库-------------LKC");
 
         // If the log output file does not exist, this is treated as a first run: the user flag is

@@ -20,7 +20,7 @@ import fenbeNix.compOperAs.patDevice.binaryIniInf;
 
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 import jaltaVio.deductionScrExport.subsFiSna.oveMost;
-import jaltaVio.foScreenClone.util.log.LogUtil;
+import jaltaVio.foScreenClone.common.util.LogUtil;
 import jaltaVio.proEve.schedulerBanAt.gameAssign;
 
 /**
@@ -223,7 +223,7 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
         // Reacting only to ACTION_DOWN shows the dialog once per press, not again on key up.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getKeyCode() ==KeyEvent.KEYCODE_BACK) {
-                LogUtil.log("PrivacySettingsActivity","---------- getExitDialog ");
+                LogUtil.info("PrivacySettingsActivity","---------- getExitDialog ");
                 showExitDialog((Activity)context);
             }
         }

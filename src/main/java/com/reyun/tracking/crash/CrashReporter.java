@@ -35,6 +35,20 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
+        record(e);
+        defaultHandler.uncaughtException(t, e);
+    }
+
+    /**
+     * Hands a caught exception to the callback set by setCallback, without installing anything.
+     */
+    public static void report(Throwable e) {
+        if (instance != null && instance.callback != null) {
+            instance.record(e);
+        }
+    }
+
+    private void record(Throwable e) {
         extras.put("reason", e.toString());
         StackTraceElement[] trace = e.getStackTrace();
         StringBuilder traceInfo = new StringBuilder();
@@ -43,7 +57,6 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
             traceInfo.append(trace[i].toString() + " ");
         extras.put("callstack", traceInfo.toString());
         callback.onCrash(extras);
-        defaultHandler.uncaughtException(t, e);
     }
 
     /**

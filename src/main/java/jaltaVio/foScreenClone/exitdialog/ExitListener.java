@@ -1,0 +1,8 @@
+package jaltaVio.foScreenClone.exitdialog;
+
+/**
+ * The player's answer to the exit dialog.
+ */
+public interface ExitListener {
+    void resolutionSubCommand(boolean confirmExit);
+}

@@ -1,0 +1,12 @@
+package sdk.stats.events;
+
+import jaltaVio.proEve.schedulerBanAt.gameAssign;
+
+/**
+ * Analytics events, recorded like the game's own.
+ */
+public class EventTracker {
+    public static void track(String event, String param) {
+        gameAssign.liBenefitSli(event, param);
+    }
+}

@@ -1,0 +1,51 @@
+package jaltaVio.foScreenClone.prinSubtype;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.opengl.GLSurfaceView;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.io.File;
+
+import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
+import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
+import jaltaVio.foScreenClone.common.util.LogUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameStartTest {
+
+    @Test
+    public void launcherStartsTheGameJoinedToTheEngine() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(GameActivity.class.getName(), launch.getComponent().getClassName());
+
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FrameLayout root = (FrameLayout) game.getGameView().getParent();
+        assertTrue(root.getChildAt(0) instanceof GLSurfaceView);
+        assertEquals(game, comPseuFull.getActivity());
+        SharedPreferences prefs = AppPreferences.getPreferences();
+        assertTrue(prefs.getBoolean("is_new_user", false));
+        assertTrue(prefs.getLong("firstDayTime", 0) > 0);
+        assertTrue(new File(LogUtil.getOutputPath(game)).exists());
+        // The dispatcher runs script calls on the engine thread; the engine stand-in gets them.
+        comPseuFull.invokeScript("App_start", 1);
+        comPseuFull.invokeScript("App_start", "x");
+        comPseuFull.invokeScript("App_start", "x", 2);
+    }
+}
