@@ -48,4 +48,16 @@ public class GameStartTest {
         comPseuFull.invokeScript("App_start", "x");
         comPseuFull.invokeScript("App_start", "x", 2);
     }
+
+    @Test
+    public void aLaterRunAfterTheFirstDayIsNoLongerANewUser() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertTrue(new File(LogUtil.getOutputPath(app)).createNewFile());
+        AppPreferences.init(app);
+        AppPreferences.getPreferences().edit().putLong("firstDayTime", 86_400_000L).commit();
+
+        Robolectric.buildActivity(GameActivity.class).setup();
+        assertFalse(AppPreferences.getPreferences().getBoolean("is_new_user", true));
+        assertEquals(86_400_000L, AppPreferences.getPreferences().getLong("firstDayTime", 0));
+    }
 }
