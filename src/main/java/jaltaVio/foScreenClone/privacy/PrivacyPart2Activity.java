@@ -32,11 +32,11 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
     private Button backButton;
     private LinkListAdapter advertisingAdapter;
     private LinkListAdapter supportAdapter;
-    private List<String> supportItems;
     /**
-     * Package-private because AdvertisingUrlClickListener reads entries from this list by
-     * position.
+     * Package-private because AdvertisingItemClickListener reads entries from this list, and
+     * AdvertisingUrlClickListener from supportItems, by position.
      */
+    List<String> supportItems;
     List<String> advertisingItems;
 
     /**

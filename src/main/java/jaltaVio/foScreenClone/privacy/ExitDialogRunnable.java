@@ -1,0 +1,29 @@
+package jaltaVio.foScreenClone.privacy;
+
+import android.app.Activity;
+
+import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.foScreenClone.exitdialog.ExitDialogManager;
+
+/**
+ * Shows the exit dialog over the consent screen: confirming ends the app, cancelling keeps the screen.
+ */
+class ExitDialogRunnable implements Runnable {
+    final PrivacySettingsActivity owner;
+    final Activity context;
+
+    ExitDialogRunnable(PrivacySettingsActivity activity, Activity context) {
+        owner = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        ExitDialogManager.getInstance().resolutionSubCommand(context, confirmExit -> {
+            if (confirmExit) {
+                owner.finish();
+                oveMost.resolutionSubCommand();
+            }
+        });
+    }
+}
