@@ -31,3 +31,8 @@ JNIEXPORT void JNICALL Java_jaltaVio_deductionScrExport_subsFiSna_comPseuFull_en
 JNIEXPORT void JNICALL Java_jaltaVio_deductionScrExport_subsFiSna_comPseuFull_priIntegrate(JNIEnv *env, jclass c, jstring name, jstring value, jint status) {
     printf("engine: comPseuFull.priIntegrate("); print_str(env, name); printf(", "); print_str(env, value); printf(", %d", status); DONE();
 }
+
+/* jaltaVio.deductionScrExport.subsFiSna.DialogHelper */
+JNIEXPORT void JNICALL Java_jaltaVio_deductionScrExport_subsFiSna_DialogHelper_gameSolution(JNIEnv *env, jclass c, jint type, jint button) {
+    printf("engine: DialogHelper.gameSolution(%d, %d", type, button); DONE();
+}

@@ -24,6 +24,10 @@ public class DialogHelper {
      */
     static int dialogAction;                               // 点击事件
     static   View inputView;
+    /**
+     * The dialog showing now, which hideDialog closes.
+     */
+    static AlertDialog currentDialog;
 
     public static void showLog(String message)
     {

@@ -1,0 +1,22 @@
+package jaltaVio.deductionScrExport.subsFiSna;
+
+/**
+ * A message with OK; the press goes back to the engine as (TYPE, which).
+ */
+final class PlainDialogTask implements Runnable {
+    static final int TYPE = 2;
+    final String message;
+
+    PlainDialogTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        DialogHelper.initDialog();
+        DialogHelper.currentDialog = DialogHelper.dialogBuilder.setMessage(message).setView(null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> DialogHelper.sendCallback(TYPE, which))
+                .setNegativeButton(null, null)
+                .show();
+    }
+}
