@@ -284,9 +284,9 @@ public class StyledEditText extends EditText {
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         // 4 is KEYCODE_BACK: focus moves to the host's focus view and the key is consumed; the
-        // context must be an ActivityHost.
+        // context must be a scheInvoke.
         if (keyCode == 4) {
-            final ActivityHost activity = (ActivityHost)this.getContext();
+            final scheInvoke activity = (scheInvoke)this.getContext();
             activity.getFocusView().requestFocus();
             return true;
         }

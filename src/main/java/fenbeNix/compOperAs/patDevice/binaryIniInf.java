@@ -3,19 +3,30 @@ package fenbeNix.compOperAs.patDevice;
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 
 /**
- * The engine's static helper: the running game activity, the engine and audio pause state,
- * and integers in the app's preferences store.
+ * The engine's static helper: the running game activity, its engine thread, the engine's sensors,
+ * the engine and audio pause state, and integers in the app's preferences store.
  */
 public class binaryIniInf {
     private static binaryIniInf instance;
     static scheInvoke activity;
     static boolean paused;
     static boolean audioPaused;
+    static fullNetworkSpecialization sensors;
 
     static void init(scheInvoke host) {
         activity = host;
         instance = new binaryIniInf();
         AppPreferences.init(host);
+        sensors = new fullNetworkSpecialization(host);
+    }
+
+    public static scheInvoke getActivity() {
+        return activity;
+    }
+
+    /** Runs the task on the engine thread. */
+    public static void post(Runnable task) {
+        activity.post(task);
     }
 
     /** Non-null once the game activity has started in this process. */
@@ -25,10 +36,12 @@ public class binaryIniInf {
 
     public static void onPause() {
         paused = true;
+        sensors.stopSensors();
     }
 
     public static void onResume() {
         paused = false;
+        sensors.startSensors();
     }
 
     public static void pauseAudio() {

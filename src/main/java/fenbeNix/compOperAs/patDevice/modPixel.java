@@ -1,12 +1,11 @@
 package fenbeNix.compOperAs.patDevice;
 
 /**
- * Whether the back key may open the exit dialog.
+ * Whether the back key may open the exit dialog: not while an in-game web view is up, whose page
+ * the engine handles the key for.
  */
 public class modPixel {
-    static boolean exitBlocked;
-
     public static boolean isExitBlocked() {
-        return exitBlocked;
+        return PixelModule.pixelViews.size() > 0;
     }
 }

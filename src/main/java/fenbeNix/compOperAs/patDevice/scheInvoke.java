@@ -34,10 +34,12 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
         binaryIniInf.init(this);
         frameLayout = new FrameLayout(this);
         gameView = new GLSurfaceView(this);
+        gameView.setFocusableInTouchMode(true);
         gameView.setEGLContextClientVersion(2);
         gameView.setRenderer(this);
         frameLayout.addView(gameView);
         setContentView(frameLayout);
+        PixelModule.init(this, frameLayout);
         comPseuFull.onCreate(this, savedInstanceState);
         comPseuFull.initWritablePath(this);
         comPseuFull.setDispatcher(this::post);
@@ -45,6 +47,11 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
     }
 
     public GLSurfaceView getGameView() {
+        return gameView;
+    }
+
+    /** The view that takes focus back from engine-owned views. */
+    public GLSurfaceView getFocusView() {
         return gameView;
     }
 

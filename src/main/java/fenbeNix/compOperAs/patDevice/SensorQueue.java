@@ -1,0 +1,10 @@
+package fenbeNix.compOperAs.patDevice;
+
+/**
+ * Carries accelerometer samples to the engine thread.
+ */
+class SensorQueue {
+    static void enqueue(float x, float y, float z, long timestamp) {
+        binaryIniInf.post(() -> fullNetworkSpecialization.parenthesesForOperand(x, y, z, timestamp));
+    }
+}
