@@ -10,13 +10,13 @@ final class RemoteServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(final ComponentName name, final IBinder service) {
         // The stub is stored before message 7 is sent, so its handler can use remoteService.
-        ActivityBridge.remoteService = RemoteServiceStub.asInterface(service);
-        ActivityBridge.sendMessage(7);
+        binaryIniInf.remoteService = RemoteServiceStub.asInterface(service);
+        binaryIniInf.sendMessage(7);
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName name) {
         // remoteService still holds the old reference after this unbind.
-        ActivityBridge.context.getApplicationContext().unbindService(ActivityBridge.serviceConnection);
+        binaryIniInf.context.getApplicationContext().unbindService(binaryIniInf.serviceConnection);
     }
 }

@@ -1,10 +1,22 @@
 package fenbeNix.compOperAs.patDevice;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.Log;
+
+import app.ads.remote.IRemoteAdService;
+import jaltaVio.deductionScrExport.subsFiSna.AppConfig;
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 
 /**
  * The engine's static helper: the running game activity, its engine thread, the engine's sensors,
- * the engine and audio pause state, and integers in the app's preferences store.
+ * the engine and audio pause state, integers in the app's preferences store, and the other app's
+ * ad service.
  */
 public class binaryIniInf {
     private static binaryIniInf instance;
@@ -12,12 +24,45 @@ public class binaryIniInf {
     static boolean paused;
     static boolean audioPaused;
     static fullNetworkSpecialization sensors;
+    static Context context;
+    static ServiceConnection serviceConnection;
+    static IRemoteAdService remoteService;
+    static int remoteAdStatus;
+    static int remoteAdCount;
+    private static final Handler handler = new Handler(Looper.getMainLooper(), binaryIniInf::handleMessage);
 
     static void init(scheInvoke host) {
         activity = host;
+        context = host;
         instance = new binaryIniInf();
         AppPreferences.init(host);
         sensors = new fullNetworkSpecialization(host);
+        bindRemoteService();
+    }
+
+    /** Binds the other app's ad service named by the settings remote_ad_service_package and _action. */
+    static void bindRemoteService() {
+        Intent intent = new Intent(AppConfig.getValue("remote_ad_service_action"))
+                .setPackage(AppConfig.getValue("remote_ad_service_package"));
+        serviceConnection = new RemoteServiceConnection();
+        context.getApplicationContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    public static boolean sendMessage(int what) {
+        return handler.sendEmptyMessage(what);
+    }
+
+    /** 7: the remote ad service has connected; the game reads its ad status and count. */
+    private static boolean handleMessage(Message message) {
+        if (message.what == 7 && remoteService != null) {
+            try {
+                remoteAdStatus = remoteService.getAdStatus(0, context.getPackageName(), activity.getClass().getName());
+                remoteAdCount = remoteService.getAdCount(0, context.getPackageName(), activity.getClass().getName());
+            } catch (RemoteException e) {
+                Log.w("binaryIniInf", "remote ad service gone", e);
+            }
+        }
+        return true;
     }
 
     public static scheInvoke getActivity() {

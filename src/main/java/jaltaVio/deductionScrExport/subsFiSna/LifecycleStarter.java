@@ -3,17 +3,24 @@ package jaltaVio.deductionScrExport.subsFiSna;
 import android.app.Activity;
 import android.os.Bundle;
 
-import jaltaVio.foScreenClone.common.util.LogUtil;
+import jaltaVio.deductionScrExport.subsFiSna.handlerButt.exceptionPalette;
 
 /**
- * Starts and stops the work that lives as long as the game activity.
+ * Starts and stops the work that lives as long as the game activity: the messenger client, here
+ * bound to this app's own messenger service.
  */
 public class LifecycleStarter {
+    static exceptionPalette messengerClient;
+
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        LogUtil.debug("LifecycleStarter", "onCreate " + activity);
+        messengerClient = new exceptionPalette(activity);
+        messengerClient.bind(activity.getPackageName());
     }
 
     public static void onDestroy() {
-        LogUtil.debug("LifecycleStarter", "onDestroy");
+        if (messengerClient != null) {
+            messengerClient.unbind();
+            messengerClient = null;
+        }
     }
 }
