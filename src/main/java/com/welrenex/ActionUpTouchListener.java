@@ -30,32 +30,32 @@ public class ActionUpTouchListener implements View.OnTouchListener {
     	// Only ACTION_UP acts. Other actions return false and reach the view.
     	switch (event.getAction()) {
         case MotionEvent.ACTION_UP:
-    	    AdCacheHost.logger().log("derpderp clicked vast");
+    	    AdCacheHost.getLogger().log("derpderp clicked vast");
     	    
-    	    EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host));
+    	    EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
     	    
     	    RelativeLayout endCard = (RelativeLayout) endCardBuilder.build();
-    	    RelativeLayout background = new RelativeLayout(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host));
+    	    RelativeLayout background = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
     	    background.setBackgroundColor(Color.BLACK);
     	    
     	    // The end card and trackers come before the blocked check, so a blocked touch still
     	    // shows the card and counts the click.
-    	    adLoader.progressCheck.startTask.builder.container.addView(background);
-    	    adLoader.progressCheck.startTask.builder.container.addView(endCard);
+    	    adLoader.progressCheck.startTask.viewBuilder.layout.addView(background);
+    	    adLoader.progressCheck.startTask.viewBuilder.layout.addView(endCard);
 
-    	    AdCacheHost.clickRecorder(adLoader.progressCheck.startTask.builder.host).record();
+    	    AdCacheHost.clickRecorder(adLoader.progressCheck.startTask.viewBuilder.host).record();
     	    
 			final Collection clickTrackers = new HashSet();
-			clickTrackers.addAll(AdCacheHost.adConfig(adLoader.progressCheck.startTask.builder.host).trackingUrls());
+			clickTrackers.addAll(AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host).trackingUrls());
 			clickTrackers.addAll(vastAd.clickTrackers());
     	    
 			// Trackers fire at once here, whatever hasVast() says.
-			AdCacheHost.trackClicks(adLoader.progressCheck.startTask.builder.host, clickTrackers);
+			AdCacheHost.trackClicks(adLoader.progressCheck.startTask.viewBuilder.host, clickTrackers);
 			
-			ClickResolver clickResolver = new ClickResolver(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host), adLoader.progressCheck.startTask.builder.host.params(), AdCacheHost.urlBuilder(adLoader.progressCheck.startTask.builder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.builder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.builder.host));
+			ClickResolver clickResolver = new ClickResolver(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host), adLoader.progressCheck.startTask.viewBuilder.host.getParams(), AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host));
 			Intent intent = null;
 			
-			if (clickResolver.isBlocked(adLoader.progressCheck.startTask.builder.host.touchState())) {
+			if (clickResolver.isBlocked(adLoader.progressCheck.startTask.viewBuilder.host.touchState())) {
 				// A blocked up is still consumed.
 				return true;
 			}
@@ -69,8 +69,8 @@ public class ActionUpTouchListener implements View.OnTouchListener {
 					// These urls are opened as given, without macro replacement or the url
 					// builder.
 					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(vastAd.clickThroughUrl()));
-				} else if (adLoader.progressCheck.startTask.builder.host.adSource.clickUrl() != null) {
-					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adLoader.progressCheck.startTask.builder.host.adSource.clickUrl()));
+				} else if (adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl() != null) {
+					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl()));
 				}
 			}
 			
@@ -81,14 +81,14 @@ public class ActionUpTouchListener implements View.OnTouchListener {
 			
 			// Without an Activity context, startActivity needs FLAG_ACTIVITY_NEW_TASK. The other
 			// flags keep it out of recents and history.
-			if (!(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host) instanceof Activity)) {
+			if (!(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host) instanceof Activity)) {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);					
 			}
 			
 			// StartIntentRunnable starts the intent 100 ms later from the host context.
-			new DelayHandler().postDelayed(new StartIntentRunnable(this,intent), 100);
+			new android.os.Handler().postDelayed(new StartIntentRunnable(this,intent), 100);
 
 			return true;
         }

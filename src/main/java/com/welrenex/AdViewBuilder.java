@@ -40,7 +40,7 @@ public class AdViewBuilder implements Runnable {
         final RelativeLayout rl = new RelativeLayout(AdCacheHost.getContext(host));
         rl.setLayoutParams(params);
 
-        final VastPlayerView videoView = new VastPlayerView(AdCacheHost.getContext(host), AdCacheHost.getScheduler(host), uri, new CompletionListener(this), layout, handler, AdCacheHost.getCallback(host) , null , 0  , false);
+        final VastPlayerView videoView = new VastPlayerView(AdCacheHost.getContext(host), AdCacheHost.getScheduler(host), uri, new AdViewCallback(this), layout, handler, AdCacheHost.getCallback(host) , null , 0  , false);
 
 
         // findViewById returns null when the supplied layout has no view with this id, and the
@@ -51,7 +51,7 @@ public class AdViewBuilder implements Runnable {
         // The request must be stored before the progressFraction listener is created, because that
         // listener reads it back through getRequest.
         AdCacheHost.setRequest(host, new AdRequest((String) host.getParams().get("USER_AGENT"),
-                holder,null,host.scaleFactor, AdCacheHost.getContext(host),AdCacheHost.getDefaultConfig(),
+                holder,null,host.adSource, AdCacheHost.getContext(host),AdCacheHost.getDefaultConfig(),
                 AdCacheHost.getProgressTracker(host), AdCacheHost.getDeviceInfo(host)));
 
         videoView.setListener(host.new progressFraction(slotId, AdCacheHost.getRequest(host),layout,listener,videoView));

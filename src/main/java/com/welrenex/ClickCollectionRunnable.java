@@ -16,6 +16,6 @@ public class ClickCollectionRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		AdCacheHost.trackClicks(clickListener.adLoader.progressCheck.startTask.builder.host, collection);
+		AdCacheHost.trackClicks(clickListener.adLoader.progressCheck.startTask.viewBuilder.host, collection);
 	}
 }

@@ -15,9 +15,9 @@ public class CollectionMergeCallback implements Callback<Void, Void> {
     public Void onComplete(Void item) {
         // The HashSet stores a tracker found in both the ad list and the companion list only once.
         Collection<String> trackers = new HashSet<>();
-        trackers.addAll(AdCacheHost.getAdCreative(parent.parent.parent.parent.parent.parent).getTrackers());
+        trackers.addAll(AdCacheHost.getAdCreative(parent.parent.progressCheck.startTask.viewBuilder.host).clickTrackers());
         trackers.addAll(parent.adCreative.getCompanionTrackers());
-        AdCacheHost.setTrackers(parent.parent.parent.parent.parent.parent, trackers);
+        AdCacheHost.setTrackers(parent.parent.progressCheck.startTask.viewBuilder.host, trackers);
 
         return null;
     }

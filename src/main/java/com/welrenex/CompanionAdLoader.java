@@ -18,39 +18,39 @@ public class CompanionAdLoader implements Runnable {
 	@Override
 	public void run() {
 		// If playback is not complete, nothing is requested or shown.
-		if (!AdCacheHost.playbackState(progressCheck.startTask.builder.host).isComplete()) {
-			AdCacheHost.logger().log("Done but not completed");
+		if (!AdCacheHost.playbackState(progressCheck.startTask.viewBuilder.host).isComplete()) {
+			AdCacheHost.getLogger().log("Done but not completed");
 			return;
 		}
 		
 		// Request to the configured base url, sent with the USER_AGENT param as user agent.
-		AdDownloader.download(new HttpRequestFactory(AdCacheHost.contextOf(progressCheck.startTask.builder.host)), AdCacheHost.urlBuilder(progressCheck.startTask.builder.host).build(AdCacheHost.adConfig(progressCheck.startTask.builder.host).baseUrl()), progressCheck.startTask.builder.host.params().get("USER_AGENT"));
+		AdDownloader.download(new HttpRequestFactory(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host)), AdCacheHost.getUrlBuilder(progressCheck.startTask.viewBuilder.host).build(AdCacheHost.adConfig(progressCheck.startTask.viewBuilder.host).baseUrl()), progressCheck.startTask.viewBuilder.host.getParams().get("USER_AGENT"));
 		
 		// Pending is cleared before the creative check, so it is cleared even when there is no
 		// VAST ad.
-		progressCheck.startTask.builder.completionState.setPending(false);			
-		final AdCreative vastAd = progressCheck.startTask.builder.host.adSource.vastAd();
+		AdCacheHost.playbackState(progressCheck.startTask.viewBuilder.host).setPending(false);			
+		final AdCreative vastAd = AdCacheHost.getAdCreative(progressCheck.startTask.viewBuilder.host);
         // With no VAST creative, nothing more is shown.
         if (vastAd != null) {			    			
             final VastClickListener clickListener = new VastClickListener(this, vastAd);
             
             final String vastCompanionAdUrl = vastAd.companionUrl();
-        	AdCacheHost.logger().log("vastCompanionAdUrl = " + vastCompanionAdUrl);
+        	AdCacheHost.getLogger().log("vastCompanionAdUrl = " + vastCompanionAdUrl);
 			
             if (vastAd.hasCompanion()) {
-	        	AdCacheHost.logger().log("vastCompanionAd COMPANION_AD_IMAGE = " + progressCheck.startTask.builder.host.params().get("COMPANION_AD_IMAGE"));
+	        	AdCacheHost.getLogger().log("vastCompanionAd COMPANION_AD_IMAGE = " + progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_IMAGE"));
 	            // Only "true" in any case picks the image path. A missing param falls to the web
 	            // view.
-	            if ("true".equalsIgnoreCase(progressCheck.startTask.builder.host.params().get("COMPANION_AD_IMAGE"))) {
+	            if ("true".equalsIgnoreCase(progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_IMAGE"))) {
 		            // The image is loaded through the host's image executor, and
-		            // CompanionImageTask gets the click listener.
-		            AdCacheHost.imageExecutor(progressCheck.startTask.builder.host).execute(new CompanionImageTask(this, vastCompanionAdUrl, clickListener, vastAd));
+		            // CompanionImageLoader gets the click listener.
+		            AdCacheHost.imageExecutor(progressCheck.startTask.viewBuilder.host).execute(new CompanionImageLoader(this, vastCompanionAdUrl, clickListener, vastAd));
 	            } else {
-					WebView vastCompanionAd = new WebView(AdCacheHost.contextOf(progressCheck.startTask.builder.host));
+					WebView vastCompanionAd = new WebView(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host));
 					vastCompanionAd.loadUrl(vastCompanionAdUrl);
 					vastCompanionAd.setWebViewClient(new WebViewClient());
 					
-					AdCacheHost.logger().log("vastCompanionAdUrl using webview = " + vastCompanionAdUrl);
+					AdCacheHost.getLogger().log("vastCompanionAdUrl using webview = " + vastCompanionAdUrl);
 					
 					vastCompanionAd.setBackgroundColor(Color.BLACK);
 					
@@ -64,30 +64,30 @@ public class CompanionAdLoader implements Runnable {
 		            if (vastAd.companionWidth() != null && vastAd.companionHeight() != null) {
 			            final int cw = vastAd.companionWidth();
 			            final int ch = vastAd.companionHeight();
-			            params = new RelativeLayout.LayoutParams(DisplayUtils.toPixels(AdCacheHost.contextOf(progressCheck.startTask.builder.host).getResources(), cw),DisplayUtils.toPixels(AdCacheHost.contextOf(progressCheck.startTask.builder.host).getResources(), ch));
+			            params = new RelativeLayout.LayoutParams(DensityUtil.dpToPx(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host).getResources(), cw),DensityUtil.dpToPx(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host).getResources(), ch));
 						}
 		            
 					params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
 					// The container is emptied first, so the companion replaces everything in it.
 					// companionParams is then applied to the companion layout.
-					progressCheck.startTask.builder.container.removeAllViews();
-		            progressCheck.startTask.companionLayout.addView( vastCompanionAd, params);						
-					progressCheck.startTask.builder.container.addView(progressCheck.startTask.companionLayout);
-					progressCheck.startTask.builder.container.updateViewLayout(progressCheck.startTask.companionLayout, progressCheck.startTask.companionParams);
+					progressCheck.startTask.viewBuilder.layout.removeAllViews();
+		            progressCheck.startTask.layout.addView( vastCompanionAd, params);						
+					progressCheck.startTask.viewBuilder.layout.addView(progressCheck.startTask.layout);
+					progressCheck.startTask.viewBuilder.layout.updateViewLayout(progressCheck.startTask.layout, progressCheck.startTask.params);
 
 					// Keeps the web view above any other child of the companion layout.
 					vastCompanionAd.bringToFront();
 	            }
             } else {
-				WebView vastCompanionAd = new WebView(AdCacheHost.contextOf(progressCheck.startTask.builder.host));
+				WebView vastCompanionAd = new WebView(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host));
 				vastCompanionAd.loadUrl(vastCompanionAdUrl);
 
 				// The companion is an HTML resource, so its markup is loaded directly
 				vastCompanionAd.loadDataWithBaseURL(null, vastCompanionAdUrl, "text/html", "UTF-8", null);
 				vastCompanionAd.setWebViewClient(new WebViewClient());				
 
-				AdCacheHost.logger().log("VastRenderEnginevastCompanionAdUrl using webview = " + vastCompanionAdUrl + ", htmlResource companion");
+				AdCacheHost.getLogger().log("VastRenderEnginevastCompanionAdUrl using webview = " + vastCompanionAdUrl + ", htmlResource companion");
 				
 				vastCompanionAd.setBackgroundColor(Color.BLACK);
 				
@@ -102,16 +102,16 @@ public class CompanionAdLoader implements Runnable {
 		            final int cw = vastAd.companionWidth();
 		            final int ch = vastAd.companionHeight();
 		            // Size comes from companionWidth and companionHeight through
-		            // DisplayUtils.toPixels, else wrap content.
-		            params = new RelativeLayout.LayoutParams(DisplayUtils.toPixels(AdCacheHost.contextOf(progressCheck.startTask.builder.host).getResources(), cw),DisplayUtils.toPixels(AdCacheHost.contextOf(progressCheck.startTask.builder.host).getResources(), ch));
+		            // DensityUtil.dpToPx, else wrap content.
+		            params = new RelativeLayout.LayoutParams(DensityUtil.dpToPx(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host).getResources(), cw),DensityUtil.dpToPx(AdCacheHost.getContext(progressCheck.startTask.viewBuilder.host).getResources(), ch));
 					}
 	            
 				params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-				progressCheck.startTask.builder.container.removeAllViews();
-	            progressCheck.startTask.companionLayout.addView( vastCompanionAd, params);						
-				progressCheck.startTask.builder.container.addView(progressCheck.startTask.companionLayout);
-				progressCheck.startTask.builder.container.updateViewLayout(progressCheck.startTask.companionLayout, progressCheck.startTask.companionParams);
+				progressCheck.startTask.viewBuilder.layout.removeAllViews();
+	            progressCheck.startTask.layout.addView( vastCompanionAd, params);						
+				progressCheck.startTask.viewBuilder.layout.addView(progressCheck.startTask.layout);
+				progressCheck.startTask.viewBuilder.layout.updateViewLayout(progressCheck.startTask.layout, progressCheck.startTask.params);
 
 				vastCompanionAd.bringToFront();
 	            

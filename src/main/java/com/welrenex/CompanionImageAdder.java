@@ -25,7 +25,7 @@ public class CompanionImageAdder implements Runnable {
     @Override
     public void run() {
         AdCacheHost.getLogger().log("vastCompanionAd COMPANION_AD_IMAGE = true 2");
-        ImageView img = new ImageView(AdCacheHost.getContext(downloader.builder.holder.companionHost.startTask.viewBuilder.host));
+        ImageView img = new ImageView(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host));
         img.setImageBitmap(bitmap);
         img.setBackgroundColor(Color.BLACK);
         img.setAdjustViewBounds(true);
@@ -38,23 +38,23 @@ public class CompanionImageAdder implements Runnable {
         int height = downloader.creative.getHeight();
         // Sizing order: COMPANION_AD_SCALE "true" (any case) gives full width and wrapped height.
         // Otherwise the explicit width and height params are used. Otherwise the creative size
-        // goes through DensityUtil.toPixels.
-        if ("true".equalsIgnoreCase((String) downloader.builder.holder.companionHost.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SCALE"))) {
+        // goes through DensityUtil.dpToPx.
+        if ("true".equalsIgnoreCase((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SCALE"))) {
             imgParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        } else if (downloader.builder.holder.companionHost.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH") != null) {
+        } else if (downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH") != null) {
             // If either param fails to parse, including a missing height (parseInt(null) throws
             // NumberFormatException), the creative size is used instead.
             try {
-                int parsedWidth = Integer.parseInt((String) downloader.builder.holder.companionHost.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH"));
-                int parsedHeight = Integer.parseInt((String) downloader.builder.holder.companionHost.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
+                int parsedWidth = Integer.parseInt((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH"));
+                int parsedHeight = Integer.parseInt((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
                 imgParams = new ViewGroup.LayoutParams(parsedWidth, parsedHeight);
             } catch (Exception e) {
-                imgParams = new ViewGroup.LayoutParams(DensityUtil.toPixels(AdCacheHost.getContext(downloader.builder.holder.companionHost.startTask.viewBuilder.host).getResources(), width),
-                        DensityUtil.toPixels(AdCacheHost.getContext(downloader.builder.holder.companionHost.startTask.viewBuilder.host).getResources(), height));
+                imgParams = new ViewGroup.LayoutParams(DensityUtil.dpToPx(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host).getResources(), width),
+                        DensityUtil.dpToPx(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host).getResources(), height));
             }
         } else {
-            imgParams = new ViewGroup.LayoutParams(DensityUtil.toPixels(AdCacheHost.getContext(downloader.builder.holder.companionHost.startTask.viewBuilder.host).getResources(), width),
-                    DensityUtil.toPixels(AdCacheHost.getContext(downloader.builder.holder.companionHost.startTask.viewBuilder.host).getResources(), height));
+            imgParams = new ViewGroup.LayoutParams(DensityUtil.dpToPx(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host).getResources(), width),
+                    DensityUtil.dpToPx(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host).getResources(), height));
         }
 
         img.setLayoutParams(imgParams);
@@ -62,11 +62,11 @@ public class CompanionImageAdder implements Runnable {
         RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         // This removes every view in the layout, video and end card included, before the companion
         // view is added.
-        downloader.builder.holder.companionHost.startTask.viewBuilder.layout.removeAllViews();
-        downloader.builder.holder.companionHost.companionView.addView(img, parentParams);
-        downloader.builder.holder.companionHost.startTask.viewBuilder.layout.addView(downloader.builder.holder.companionHost.companionView);
-        // companionParams replace the params set by addView.
-        downloader.builder.holder.companionHost.startTask.viewBuilder.layout.updateViewLayout(downloader.builder.holder.companionHost.companionView, downloader.builder.holder.companionHost.companionParams);
+        downloader.builder.progressCheck.startTask.viewBuilder.layout.removeAllViews();
+        downloader.builder.progressCheck.startTask.layout.addView(img, parentParams);
+        downloader.builder.progressCheck.startTask.viewBuilder.layout.addView(downloader.builder.progressCheck.startTask.layout);
+        // The wrapper params replace the params set by addView.
+        downloader.builder.progressCheck.startTask.viewBuilder.layout.updateViewLayout(downloader.builder.progressCheck.startTask.layout, downloader.builder.progressCheck.startTask.params);
         img.bringToFront();
     }
 }

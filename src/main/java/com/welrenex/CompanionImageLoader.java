@@ -26,7 +26,7 @@ public class CompanionImageLoader implements Runnable {
             Bitmap mIcon_val = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
 
             // View.post moves the view building to the UI thread.
-            parent.parent.parent.parent.rootView.post(
+            parent.progressCheck.startTask.viewBuilder.layout.post(
                     new CompanionViewRunnable(this, mIcon_val));
 
         } catch (Exception e) {

@@ -31,7 +31,7 @@ public class CompanionTouchListener implements View.OnTouchListener {
 
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    AdCacheHost.recordTouchDown(parent.parent.parent.parent.parent.parent.parent);
+                    AdCacheHost.resetTouch(parent.parent.parent.progressCheck.startTask.viewBuilder.host);
                     downBitmapPoint = TouchBitmapPoints.compute((ImageView) v, event, bitmap);
                     downPoint = TouchPositions.compute(v, event);
                     break;
@@ -40,7 +40,7 @@ public class CompanionTouchListener implements View.OnTouchListener {
                     upPoint = TouchPositions.compute(v, event);
                     // downBitmapPoint and downPoint are still null if no ACTION_DOWN reached this
                     // listener first.
-                    AdCacheHost.trackTouch(parent.parent.parent.parent.parent.parent.parent, downBitmapPoint, upBitmapPoint, downPoint, upPoint);
+                    AdCacheHost.trackTouch(parent.parent.parent.progressCheck.startTask.viewBuilder.host, downBitmapPoint, upBitmapPoint, downPoint, upPoint);
                     break;
             }
         }

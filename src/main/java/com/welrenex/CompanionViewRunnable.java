@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 /**
- * Builds the companion ImageView and swaps it into the ad layout; posted through rootView, so it
+ * Builds the companion ImageView and swaps it into the ad layout; posted through the ad layout, so it
  * runs on the UI thread.
  */
 public class CompanionViewRunnable implements Runnable {
@@ -22,7 +22,7 @@ public class CompanionViewRunnable implements Runnable {
     @Override
     public void run() {
         AdCacheHost.getLogger().info("VastRenderEngine vastCompanionAd COMPANION_AD_IMAGE = true 2");
-        ImageView companionImage = new ImageView(AdCacheHost.getContext(parent.parent.parent.parent.parent.parent));
+        ImageView companionImage = new ImageView(AdCacheHost.getContext(parent.parent.progressCheck.startTask.viewBuilder.host));
         companionImage.setImageBitmap(bitmap);
         companionImage.setBackgroundColor(Color.BLACK);
         companionImage.setAdjustViewBounds(true);
@@ -40,7 +40,7 @@ public class CompanionViewRunnable implements Runnable {
         ViewGroup.LayoutParams params;
         // COMPANION_AD_SCALE fills the parent width and, with adjustViewBounds, lets the height
         // follow the bitmap's aspect ratio.
-        if ("true".equalsIgnoreCase(parent.parent.parent.parent.parent.parent.getParams().get("COMPANION_AD_SCALE"))) {
+        if ("true".equalsIgnoreCase(parent.parent.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SCALE"))) {
             params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.FILL_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -48,22 +48,22 @@ public class CompanionViewRunnable implements Runnable {
         } else {
             // Explicit size params are taken as raw pixels. A missing or non-numeric WIDTH or
             // HEIGHT makes parseInt throw, which falls back to the creative size.
-            if (parent.parent.parent.parent.parent.parent.getParams().get("COMPANION_AD_SIZE_WIDTH") != null) {
+            if (parent.parent.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH") != null) {
                 try {
-                    int companionAdSizeWidth = Integer.parseInt(parent.parent.parent.parent.parent.parent.getParams().get("COMPANION_AD_SIZE_WIDTH"));
-                    int companionAdSizeHeight = Integer.parseInt(parent.parent.parent.parent.parent.parent.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
+                    int companionAdSizeWidth = Integer.parseInt(parent.parent.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH"));
+                    int companionAdSizeHeight = Integer.parseInt(parent.parent.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
                     params = new ViewGroup.LayoutParams(companionAdSizeWidth, companionAdSizeHeight);
                 } catch (Exception e) {
                     // The creative's width and height go through dpToPx.
                     params = new ViewGroup.LayoutParams(
-                            DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.parent.parent.parent.parent).getResources(), widthCompanion),
-                            DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.parent.parent.parent.parent).getResources(), heightCompanion)
+                            DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.progressCheck.startTask.viewBuilder.host).getResources(), widthCompanion),
+                            DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.progressCheck.startTask.viewBuilder.host).getResources(), heightCompanion)
                     );
                 }
             } else {
                 params = new ViewGroup.LayoutParams(
-                        DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.parent.parent.parent.parent).getResources(), widthCompanion),
-                        DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.parent.parent.parent.parent).getResources(), heightCompanion)
+                        DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.progressCheck.startTask.viewBuilder.host).getResources(), widthCompanion),
+                        DensityUtil.dpToPx(AdCacheHost.getContext(parent.parent.progressCheck.startTask.viewBuilder.host).getResources(), heightCompanion)
                 );
             }
         }
@@ -75,12 +75,12 @@ public class CompanionViewRunnable implements Runnable {
         );
         // Clearing the layout also detaches the container if it was a child here. addView below
         // needs it to have no parent.
-        parent.parent.parent.parent.parent.layout.removeAllViews();
-        parent.parent.parent.parent.container.addView(companionImage, containerParams);
+        parent.parent.progressCheck.startTask.viewBuilder.layout.removeAllViews();
+        parent.parent.progressCheck.startTask.layout.addView(companionImage, containerParams);
 
         // The container is added back, then its stored containerParams are reapplied.
-        parent.parent.parent.parent.parent.layout.addView(parent.parent.parent.parent.container);
-        parent.parent.parent.parent.parent.layout.updateViewLayout(parent.parent.parent.parent.container, parent.parent.parent.parent.containerParams);
+        parent.parent.progressCheck.startTask.viewBuilder.layout.addView(parent.parent.progressCheck.startTask.layout);
+        parent.parent.progressCheck.startTask.viewBuilder.layout.updateViewLayout(parent.parent.progressCheck.startTask.layout, parent.parent.progressCheck.startTask.params);
 
         // Puts the image at the top of the container's drawing order.
         companionImage.bringToFront();

@@ -17,37 +17,37 @@ public class CompanionWebViewClient extends WebViewClient {
     public CompanionWebViewClient(CompanionAdLoader companionAdLoader, AdCreative adCreative) {
         this.parent = companionAdLoader;
         this.adCreative = adCreative;
-        this.urlRouter = new UrlRouter(AdCacheHost.getContext(parent.parent.parent.parent.parent), AdType.VAST);
+        this.urlRouter = new UrlRouter(AdCacheHost.getContext(parent.progressCheck.startTask.viewBuilder.host), AdType.VAST);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // The clicked URL is resolved for redirects at the ad size, then built into the final URL
         // before routing.
-        String baseUrl = AdCacheHost.getUrlBuilder(parent.parent.parent.parent.parent).build(
-                AdCacheHost.getRedirectResolver(parent.parent.parent.parent.parent)
-                        .resolve(url, parent.parent.parent.parent.parent.getAdSize())
+        String baseUrl = AdCacheHost.getUrlBuilder(parent.progressCheck.startTask.viewBuilder.host).build(
+                AdCacheHost.getRedirectResolver(parent.progressCheck.startTask.viewBuilder.host)
+                        .resolve(url, parent.progressCheck.startTask.viewBuilder.host.getAdSize())
         );
         // The router's result is returned as is. True tells the WebView the URL was handled and
         // not to load it. The merge callback lets the companion's trackers join the ad's.
         return urlRouter.route(
                 baseUrl,
-                AdCacheHost.getContext(parent.parent.parent.parent.parent),
+                AdCacheHost.getContext(parent.progressCheck.startTask.viewBuilder.host),
                 view,
                 null,
-                parent.parent.parent.parent.parent.getParams(),
-                parent.parent.parent.parent.adSlot,
-                AdCacheHost.getAdCreative(parent.parent.parent.parent.parent),
-                AdCacheHost.getAdSize(parent.parent.parent.parent.parent),
+                parent.progressCheck.startTask.viewBuilder.host.getParams(),
+                parent.progressCheck.startTask.viewBuilder.slotId,
+                AdCacheHost.getAdCreative(parent.progressCheck.startTask.viewBuilder.host),
+                parent.progressCheck.startTask.viewBuilder.host.getAdSize(),
                 null,
                 null,
                 null,
                 null,
                 new CollectionMergeCallback(this),
-                AdCacheHost.getUrlBuilder(parent.parent.parent.parent.parent),
-                AdCacheHost.getRedirectResolver(parent.parent.parent.parent.parent),
-                parent.parent.parent.parent.parent.getAdSize(),
-                parent.parent.parent.parent.parent
+                AdCacheHost.getUrlBuilder(parent.progressCheck.startTask.viewBuilder.host),
+                AdCacheHost.getRedirectResolver(parent.progressCheck.startTask.viewBuilder.host),
+                parent.progressCheck.startTask.viewBuilder.host.getAdSize(),
+                parent.progressCheck.startTask.viewBuilder.host
         );
     }
 }

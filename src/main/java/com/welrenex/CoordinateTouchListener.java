@@ -21,29 +21,29 @@ public class CoordinateTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		AdCacheHost.logger().log("touch crash 2");			
+		AdCacheHost.getLogger().log("touch crash 2");			
 		
 		switch (event.getAction()) {
 		
 		case MotionEvent.ACTION_DOWN:
 			// Touch state is reset on every down, so the up is paired with this gesture's down.
-			AdCacheHost.resetTouch(adLoader.progressCheck.startTask.builder.host);
+			AdCacheHost.resetTouch(adLoader.progressCheck.startTask.viewBuilder.host);
 			
-			downBitmapPoint = AdCacheHost.downBitmapPoint(adLoader.progressCheck.startTask.builder.host, v, event);
-			downPoint = TouchPositions.touchPoint(v, event);				
+			downBitmapPoint = AdCacheHost.downBitmapPoint(adLoader.progressCheck.startTask.viewBuilder.host, v, event);
+			downPoint = TouchPositions.compute(v, event);				
 			
 			break;
 		case MotionEvent.ACTION_UP:
-			upBitmapPoint = AdCacheHost.upBitmapPoint(adLoader.progressCheck.startTask.builder.host, v, event);
-			upPoint = TouchPositions.touchPoint(v, event);				
+			upBitmapPoint = AdCacheHost.upBitmapPoint(adLoader.progressCheck.startTask.viewBuilder.host, v, event);
+			upPoint = TouchPositions.compute(v, event);				
 
 			// If no down was seen, the down points are still null here.
-			AdCacheHost.logTouch(adLoader.progressCheck.startTask.builder.host, downBitmapPoint, upBitmapPoint, downPoint, upPoint);
+			AdCacheHost.trackTouch(adLoader.progressCheck.startTask.viewBuilder.host, downBitmapPoint, upBitmapPoint, downPoint, upPoint);
 			
-			AdCacheHost.logger().log("touch crash 8");			
+			AdCacheHost.getLogger().log("touch crash 8");			
 			
-	    	AdCacheHost.logger().log("VastRenderEngine adContent width: " + AdCacheHost.adWidth(adLoader.progressCheck.startTask.builder.host) + ", height: " + AdCacheHost.adHeight(adLoader.progressCheck.startTask.builder.host));
-			AdCacheHost.logger().log("VastRenderEngine touch coord relative to ad content. Down: " + downBitmapPoint + ", up: " + upBitmapPoint);
+	    	AdCacheHost.getLogger().log("VastRenderEngine adContent width: " + AdCacheHost.adWidth(adLoader.progressCheck.startTask.viewBuilder.host) + ", height: " + AdCacheHost.adHeight(adLoader.progressCheck.startTask.viewBuilder.host));
+			AdCacheHost.getLogger().log("VastRenderEngine touch coord relative to ad content. Down: " + downBitmapPoint + ", up: " + upBitmapPoint);
 			break;
 		}
 		

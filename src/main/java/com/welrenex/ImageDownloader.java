@@ -11,13 +11,13 @@ import java.net.URL;
  */
 public class ImageDownloader implements Runnable {
 
-    public final CompanionBuilder builder;
+    public final CompanionAdLoader builder;
     public final String url;
     public final View.OnClickListener clickListener;
     public final AdCreative creative;
 
     public ImageDownloader(
-            final CompanionBuilder pBuilder,
+            final CompanionAdLoader pBuilder,
             final String pUrl,
             final View.OnClickListener pClickListener,
             final AdCreative pCreative) {
@@ -36,7 +36,7 @@ public class ImageDownloader implements Runnable {
             // decodeStream returns null for data it cannot decode, and that null is still posted
             // to the adder.
             final Bitmap bitmap1 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
-            builder.holder.companionHost.startTask.handler.post(new CompanionImageAdder(this, bitmap1));
+            builder.progressCheck.startTask.viewBuilder.handler.post(new CompanionImageAdder(this, bitmap1));
         } catch (Exception e) {
             // Any failure is only printed, and no companion image is added.
             e.printStackTrace();

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 public class IntentLauncher implements Runnable {
 
-    public final LaunchHolder launchHolder;
+    public final VastClickListener launchHolder;
     public final Intent intent;
 
     public IntentLauncher(
-            final LaunchHolder pLaunchHolder,
+            final VastClickListener pLaunchHolder,
             final Intent pIntent) {
         launchHolder = pLaunchHolder;
         intent = pIntent;
@@ -18,6 +18,6 @@ public class IntentLauncher implements Runnable {
     public void run() {
         // This launcher adds no intent flags, so for a non-Activity context the intent must
         // already carry FLAG_ACTIVITY_NEW_TASK.
-        AdCacheHost.getContext(launchHolder.launchBuilder.holder.companionHost.startTask.viewBuilder.host).startActivity(intent);
+        AdCacheHost.getContext(launchHolder.adLoader.progressCheck.startTask.viewBuilder.host).startActivity(intent);
     }
 }

@@ -13,7 +13,7 @@ public class MainLooperPoster implements Runnable {
     public void run() {
         // A handler on the main looper moves the layout work to the UI thread, whatever thread
         // calls run.
-        DelayHandler mainThreadHandler = new DelayHandler(Looper.getMainLooper());
+        android.os.Handler mainThreadHandler = new android.os.Handler(Looper.getMainLooper());
         mainThreadHandler.post(new MainLooperRunnable(MainLooperPoster.this));
 
     }

@@ -18,7 +18,7 @@ public class StartActivityTask implements Runnable{
 	public void run() {
 		// The context is reached through the click listener's chain. The activity starts only when
 		// the delayed task fires.
-		AdCacheHost.getContext(clickListener.builder.holder.companionHost.startTask.viewBuilder.host).startActivity(intent);
+		AdCacheHost.getContext(clickListener.adLoader.progressCheck.startTask.viewBuilder.host).startActivity(intent);
 	}
 
 }

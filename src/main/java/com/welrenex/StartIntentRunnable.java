@@ -16,7 +16,7 @@ public class StartIntentRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		AdCacheHost.contextOf(listener.adLoader.progressCheck.startTask.builder.host).startActivity(intent);
+		AdCacheHost.getContext(listener.adLoader.progressCheck.startTask.viewBuilder.host).startActivity(intent);
 	}
 
 }

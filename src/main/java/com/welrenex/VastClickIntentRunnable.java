@@ -15,6 +15,6 @@ public class VastClickIntentRunnable implements Runnable {
     public void run() {
         // Launched from the host's context; a non-activity context needs FLAG_ACTIVITY_NEW_TASK on
         // the intent.
-        AdCacheHost.getContext(parent.parent.parent.parent.parent.parent).startActivity(intent);
+        AdCacheHost.getContext(parent.adLoader.progressCheck.startTask.viewBuilder.host).startActivity(intent);
     }
 }

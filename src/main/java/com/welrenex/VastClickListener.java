@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -12,9 +13,11 @@ import java.util.HashSet;
 
 /**
  * Click handler for the VAST ad. It records the click and fires trackers. Without VAST, or when an
- * end card is wanted, it also shows the end card and opens the click destination.
+ * end card is wanted, it also shows the end card and opens the click destination. As a touch
+ * listener it acts only on ACTION_UP: it shows the end card over a black backdrop, merges the
+ * trackers, resolves the click target and opens a viewer.
  */
-public class VastClickListener implements View.OnClickListener {
+public class VastClickListener implements View.OnClickListener, View.OnTouchListener {
 	public final CompanionAdLoader adLoader;
 	public final AdCreative vastAd;
 	
@@ -25,40 +28,40 @@ public class VastClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		AdCacheHost.logger().log("VastRenderEngine derpderp clicked vast");
+		AdCacheHost.getLogger().log("VastRenderEngine derpderp clicked vast");
 		
-		AdCacheHost.clickRecorder(adLoader.progressCheck.startTask.builder.host).record();
+		AdCacheHost.clickRecorder(adLoader.progressCheck.startTask.viewBuilder.host).record();
 		
 		// A HashSet merges config and creative trackers, so a url listed in both fires only once.
 		final Collection clickTrackers = new HashSet();
-		clickTrackers.addAll(AdCacheHost.adConfig(adLoader.progressCheck.startTask.builder.host).trackingUrls());
+		clickTrackers.addAll(AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host).trackingUrls());
 		clickTrackers.addAll(vastAd.clickTrackers());
 				
 		// With VAST, tracking is not fired here but handed to openClickUrl as a
 		// ClickCollectionRunnable.
-		if (adLoader.progressCheck.startTask.builder.host.hasVast()) {
-		    adLoader.progressCheck.startTask.builder.host.openClickUrl(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.builder.host), AdCacheHost.urlBuilder(adLoader.progressCheck.startTask.builder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.builder.host), adLoader.progressCheck.startTask.builder.completionState, new ClickCollectionRunnable(this, clickTrackers));   
+		if (adLoader.progressCheck.startTask.viewBuilder.host.hasVast()) {
+		    adLoader.progressCheck.startTask.viewBuilder.host.openClickUrl(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.playbackState(adLoader.progressCheck.startTask.viewBuilder.host), new ClickCollectionRunnable(this, clickTrackers));   
 		} else {
-			AdCacheHost.trackClicks(adLoader.progressCheck.startTask.builder.host, clickTrackers);
+			AdCacheHost.trackClicks(adLoader.progressCheck.startTask.viewBuilder.host, clickTrackers);
 		}
 		
 		// The end card appears whenever the host has no VAST, or when it asks for one.
-		if (!adLoader.progressCheck.startTask.builder.host.hasVast() || adLoader.progressCheck.startTask.builder.host.shouldShowEndCard()) {
-			EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host));
+		if (!adLoader.progressCheck.startTask.viewBuilder.host.hasVast() || adLoader.progressCheck.startTask.viewBuilder.host.shouldShowEndCard()) {
+			EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
 			
 			RelativeLayout endCard = (RelativeLayout) endCardBuilder.build();
-			RelativeLayout background = new RelativeLayout(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host));
+			RelativeLayout background = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
 			background.setBackgroundColor(Color.BLACK);
 			
 			// The black background is added before the end card, so the card draws above it.
-			adLoader.progressCheck.startTask.builder.container.addView(background);
-			adLoader.progressCheck.startTask.builder.container.addView(endCard);
+			adLoader.progressCheck.startTask.viewBuilder.layout.addView(background);
+			adLoader.progressCheck.startTask.viewBuilder.layout.addView(endCard);
 			
-			ClickResolver clickResolver = new ClickResolver(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host), adLoader.progressCheck.startTask.builder.host.params(), AdCacheHost.urlBuilder(adLoader.progressCheck.startTask.builder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.builder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.builder.host));
+			ClickResolver clickResolver = new ClickResolver(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host), adLoader.progressCheck.startTask.viewBuilder.host.getParams(), AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host));
 			
 			// A blocked touch returns only after the click is recorded and the end card is shown,
 			// so only the navigation is skipped.
-			if (clickResolver.isBlocked(adLoader.progressCheck.startTask.builder.host.touchState())) {
+			if (clickResolver.isBlocked(adLoader.progressCheck.startTask.viewBuilder.host.touchState())) {
 				return;
 			}
 			
@@ -74,10 +77,10 @@ public class VastClickListener implements View.OnClickListener {
 				if (vastAd.clickThroughUrl() != null) {
 					// The click-through url has its macros replaced with the touch state, then
 					// goes through the url builder.
-					final String clickUrl = AdCacheHost.urlBuilder(adLoader.progressCheck.startTask.builder.host).build(AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.builder.host).replace(vastAd.clickThroughUrl(), adLoader.progressCheck.startTask.builder.host.touchState())); 
+					final String clickUrl = AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host).build(AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host).replace(vastAd.clickThroughUrl(), adLoader.progressCheck.startTask.viewBuilder.host.touchState())); 
 					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl));
-				} else if (adLoader.progressCheck.startTask.builder.host.adSource.clickUrl() != null) {
-					final String clickUrl = AdCacheHost.urlBuilder(adLoader.progressCheck.startTask.builder.host).build(AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.builder.host).replace(adLoader.progressCheck.startTask.builder.host.adSource.clickUrl(), adLoader.progressCheck.startTask.builder.host.touchState())); 
+				} else if (adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl() != null) {
+					final String clickUrl = AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host).build(AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host).replace(adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl(), adLoader.progressCheck.startTask.viewBuilder.host.touchState())); 
 					intent = new Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl));
 				}
 			}
@@ -85,15 +88,73 @@ public class VastClickListener implements View.OnClickListener {
 			if (intent != null) {
 				// Without an Activity context, startActivity needs FLAG_ACTIVITY_NEW_TASK. The
 				// other flags keep the opened task out of recents and history.
-				if (!(AdCacheHost.contextOf(adLoader.progressCheck.startTask.builder.host) instanceof Activity)) {
+				if (!(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host) instanceof Activity)) {
 					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 					intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);						
 				}
 				
-				// The intent is handed to ClickIntentRunnable, posted with a 100 ms delay.
-				new DelayHandler().postDelayed(new ClickIntentRunnable(this,intent), 100);
+				// The intent is handed to VastClickIntentRunnable, posted with a 100 ms delay.
+				new android.os.Handler().postDelayed(new VastClickIntentRunnable(this,intent), 100);
 			}
 		}
 	}
+
+    @Override
+    public boolean onTouch(final View v, final MotionEvent event) {
+        if(event.getAction() == MotionEvent.ACTION_UP) {
+            AdCacheHost.getLogger().log("derpderp clicked vast");
+            RelativeLayout endCard = (RelativeLayout) new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host)).build();
+
+            RelativeLayout rl2 = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
+            rl2.setBackgroundColor(Color.BLACK);
+            // The black layer is added first so the end card draws above it.
+            adLoader.progressCheck.startTask.viewBuilder.layout.addView(rl2);
+
+
+            adLoader.progressCheck.startTask.viewBuilder.layout.addView(endCard);
+
+            // The HashSet drops URLs that the host trackers and the creative have in common.
+            Collection<String> urls = new HashSet<String>();
+            urls.addAll(AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host).trackingUrls());
+            urls.addAll(vastAd.clickTrackers());
+            AdCacheHost.trackClicks(adLoader.progressCheck.startTask.viewBuilder.host, urls);
+
+
+
+            ClickResolver resolver = new ClickResolver(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host), adLoader.progressCheck.startTask.viewBuilder.host.getParams(), AdCacheHost.getUrlBuilder(adLoader.progressCheck.startTask.viewBuilder.host), AdCacheHost.macroReplacer(adLoader.progressCheck.startTask.viewBuilder.host),
+                    AdCacheHost.adConfig(adLoader.progressCheck.startTask.viewBuilder.host));
+            // When the touch is blocked, no intent is launched here, but the touch is still
+            // consumed.
+            if(!resolver.isBlocked(adLoader.progressCheck.startTask.viewBuilder.host.touchState())) {
+                // Target order is the resolved URL, then the creative's click URL, then the
+                // ad source's click URL.
+                Intent i2 = resolver.getClickUrl() != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(resolver.getClickUrl())) : null;
+                if (i2 == null) {
+                    if (vastAd.clickThroughUrl() != null) {
+                        i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(vastAd.clickThroughUrl()));
+                    }else if (adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl() != null) {
+                        i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl()));
+                    }
+                }
+                if (i2 == null) {
+                    // No URL was found, so the touch is not consumed. The end card and
+                    // trackers have already been applied by now.
+                    return false;
+                }
+                // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK for startActivity to
+                // succeed.
+                if (!(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host) instanceof Activity)) {
+                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                    i2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                }
+
+                // The viewer is opened 100 ms later by StartActivityTask.
+                new android.os.Handler().postDelayed(new StartActivityTask(this, i2), 100);
+            }
+            return true;
+        }
+        return false;
+    }
 }

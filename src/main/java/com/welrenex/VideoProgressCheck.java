@@ -45,17 +45,17 @@ public class VideoProgressCheck implements Runnable{
         }
 
         if(!started && player.getTime() > 30000){
-            startTask.viewBuilder.listener.onError(new AdError("failed to start"));
+            startTask.viewBuilder.listener.onAdFailed(new AdError("failed to start"));
             return;
         }
         AdCacheHost.getLogger().log("progressCheck fired VIDEO. Running videoStuff.check()");
         AdCacheHost.getRequest(startTask.viewBuilder.host).check();
         // While the request is not done and the video still plays, polling goes on through the
-        // scheduler's handler. Otherwise ProgressRecheck takes over after 500 ms.
+        // scheduler's handler. Otherwise CompanionAdLoader takes over after 500 ms.
         if(!AdCacheHost.getRequest(startTask.viewBuilder.host).isDone() && startTask.container.isPlaying()) {
             AdCacheHost.getScheduler(startTask.viewBuilder.host).getHandler().postDelayed(this, 100);
         }else{
-            startTask.viewBuilder.handler.postDelayed(new ProgressRecheck(this), 500);
+            startTask.viewBuilder.handler.postDelayed(new CompanionAdLoader(this), 500);
         }
     }
 }
