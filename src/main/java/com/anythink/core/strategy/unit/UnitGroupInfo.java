@@ -1,0 +1,7 @@
+package com.anythink.core.strategy.unit;
+
+/**
+ * The unit group an ad was loaded from.
+ */
+public class UnitGroupInfo {
+}
