@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,25 +32,25 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
     GameActivity game;
-    /** What reaches the engine thread, recorded on its way through the game's own dispatcher. */
-    List<String> toEngine = new ArrayList<>();
+    int seen;
+
+    /** The calls the engine stand-in got since the last look. */
+    List<String> toEngine() throws Exception {
+        List<String> calls = Files.readAllLines(Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        List<String> since = new ArrayList<>(calls.subList(seen, calls.size()));
+        seen = calls.size();
+        return since;
+    }
 
     @Before
-    public void startGame() {
+    public void startGame() throws Exception {
         game = Robolectric.buildActivity(GameActivity.class).setup().get();
         idle();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             dialog.dismiss();
         }
-        comPseuFull.setDispatcher(task -> {
-            if (task instanceof CallbackTask) {
-                toEngine.add(((CallbackTask) task).type + "," + ((CallbackTask) task).which);
-            } else if (task instanceof NotifyResultTask) {
-                toEngine.add("result " + ((NotifyResultTask) task).result);
-            }
-            game.post(task);
-        });
         idle();
+        toEngine();
     }
 
     static void idle() {
@@ -65,7 +67,7 @@ public class DialogTest {
     }
 
     @Test
-    public void inputDialogTakesTextAndReportsItsAction() {
+    public void inputDialogTakesTextAndReportsItsAction() throws Exception {
         assertEquals("", DialogHelper.getLastDialogInput());
         DialogHelper.setEnableEditInput(true);
         idle();
@@ -81,7 +83,7 @@ public class DialogTest {
         assertEquals("Your name?", shadowOf(latest()).getMessage().toString());
         assertFalse(shadowOf(latest()).isCancelable());
         press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(List.of("7,1"), toEngine);
+        assertEquals(List.of("engine: DialogHelper.gameSolution(7, 1)"), toEngine());
 
         DialogHelper.showDialogInput("Plain text prompt");
         idle();
@@ -89,7 +91,7 @@ public class DialogTest {
     }
 
     @Test
-    public void promptAndPlainDialogsReportThePressedButtonAndHide() {
+    public void promptAndPlainDialogsReportThePressedButtonAndHide() throws Exception {
         DialogHelper.showPromptDialog("Buy coins?");
         idle();
         assertEquals("Buy coins?", shadowOf(latest()).getMessage().toString());
@@ -99,8 +101,7 @@ public class DialogTest {
         assertEquals("Saved", shadowOf(latest()).getMessage().toString());
         assertEquals("a plain dialog has one button", View.GONE, latest().getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(List.of(PromptDialogTask.TYPE + "," + DialogInterface.BUTTON_NEGATIVE,
-                PlainDialogTask.TYPE + "," + DialogInterface.BUTTON_POSITIVE), toEngine);
+        assertEquals(List.of("engine: DialogHelper.gameSolution(1, -2)", "engine: DialogHelper.gameSolution(2, -1)"), toEngine());
 
         DialogHelper.showPlainDialog("Wait");
         idle();
@@ -111,13 +112,14 @@ public class DialogTest {
     }
 
     @Test
-    public void resultsReachTheEngineOnlyWithADispatcher() {
+    public void resultsReachTheEngineOnlyWithADispatcher() throws Exception {
+        DialogHelper.dialogAction = 5;
         DialogHelper.notifyResult(3);
         DialogHelper.sendCallback(2, -1);
-        assertEquals(List.of("result 3", "2,-1"), toEngine);
+        assertEquals(List.of("engine: DialogHelper.gameSolution(5, 3)", "engine: DialogHelper.gameSolution(2, -1)"), toEngine());
         comPseuFull.setDispatcher(null);
         DialogHelper.notifyResult(4);
-        assertEquals(2, toEngine.size());
+        assertTrue(toEngine().isEmpty());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class GameLifecycleTest {
     }
 
     @Test
-    public void backKeyAsksBeforeExiting() {
+    public void backKeyAsksBeforeExiting() throws Exception {
         ActivityController<GameActivity> game = start();
         closeDialogs();
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
@@ -121,5 +121,7 @@ public class GameLifecycleTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.get().isFinishing());
         assertEquals("", AppPreferences.getPreferences().getString("App_confirmExit", null));
+        List<String> engine = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        assertEquals("engine: comPseuFull.paMouse(\"App_confirmExit\", 0)", engine.get(engine.size() - 1));
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.io.File;
+import java.util.List;
 
 import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GameStartTest {
 
     @Test
-    public void launcherStartsTheGameJoinedToTheEngine() {
+    public void launcherStartsTheGameJoinedToTheEngine() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(GameActivity.class.getName(), launch.getComponent().getClassName());
@@ -47,6 +48,9 @@ public class GameStartTest {
         comPseuFull.invokeScript("App_start", 1);
         comPseuFull.invokeScript("App_start", "x");
         comPseuFull.invokeScript("App_start", "x", 2);
+        List<String> engine = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        assertEquals(List.of("engine: comPseuFull.paMouse(\"App_start\", 1)", "engine: comPseuFull.endPlatform(\"App_start\", \"x\")",
+                "engine: comPseuFull.priIntegrate(\"App_start\", \"x\", 2)"), engine.subList(engine.size() - 3, engine.size()));
     }
 
     @Test
