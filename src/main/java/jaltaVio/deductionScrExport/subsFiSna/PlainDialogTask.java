@@ -13,10 +13,6 @@ final class PlainDialogTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.initDialog();
-        DialogHelper.currentDialog = DialogHelper.dialogBuilder.setMessage(message).setView(null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> DialogHelper.sendCallback(TYPE, which))
-                .setNegativeButton(null, null)
-                .show();
+        PromptDialogTask.show(TYPE, message, false);
     }
 }

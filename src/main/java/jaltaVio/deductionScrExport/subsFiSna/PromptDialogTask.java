@@ -13,10 +13,18 @@ final class PromptDialogTask implements Runnable {
 
     @Override
     public void run() {
+        show(TYPE, message, true);
+    }
+
+    /** Shows the message with OK, and Cancel when asked; a press reports (type, which). */
+    static void show(int type, String message, boolean withCancel) {
         DialogHelper.initDialog();
-        DialogHelper.currentDialog = DialogHelper.dialogBuilder.setMessage(message).setView(null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> DialogHelper.sendCallback(TYPE, which))
-                .setNegativeButton(android.R.string.cancel, (dialog, which) -> DialogHelper.sendCallback(TYPE, which))
-                .show();
+        DialogHelper.dialogBuilder.setMessage(message).setView(null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> DialogHelper.sendCallback(type, which))
+                .setNegativeButton(null, null);
+        if (withCancel) {
+            DialogHelper.dialogBuilder.setNegativeButton(android.R.string.cancel, (dialog, which) -> DialogHelper.sendCallback(type, which));
+        }
+        DialogHelper.currentDialog = DialogHelper.dialogBuilder.show();
     }
 }

@@ -16,9 +16,6 @@ import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 
@@ -36,12 +33,10 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineViewsTest {
-    static final Path ENGINE_LOG = Paths.get(System.getenv("ENGINE_STUB_LOG"));
     GameActivity game;
 
-    /** The calls the engine stand-in got, one a line. */
-    static List<String> engineCalls() throws Exception {
-        return Files.readAllLines(ENGINE_LOG);
+    List<String> engineCalls() throws Exception {
+        return EngineLog.calls(game);
     }
 
     static void idle() {

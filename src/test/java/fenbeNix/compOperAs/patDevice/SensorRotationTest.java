@@ -8,9 +8,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.Surface;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import jaltaVio.foScreenClone.prinSubtype.GameActivity;
 
 import org.junit.Test;
@@ -38,7 +35,7 @@ public class SensorRotationTest {
                 .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {1, 2, 9}).setTimestamp(777L).build());
         // Landscape on a turned display: (x, y) = (1, 2) becomes (-2, 1), then rotation 270 negates both.
-        assertTrue(Files.readAllLines(Paths.get(System.getenv("ENGINE_STUB_LOG")))
+        assertTrue(EngineLog.calls(game)
                 .contains("engine: fullNetworkSpecialization.parenthesesForOperand(2, -1, 9, 777)"));
     }
 }

@@ -14,11 +14,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import fenbeNix.compOperAs.patDevice.EngineLog;
 import jaltaVio.foScreenClone.prinSubtype.GameActivity;
 
 import org.junit.Before;
@@ -36,7 +35,7 @@ public class DialogTest {
 
     /** The calls the engine stand-in got since the last look. */
     List<String> toEngine() throws Exception {
-        List<String> calls = Files.readAllLines(Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        List<String> calls = EngineLog.calls(game);
         List<String> since = new ArrayList<>(calls.subList(seen, calls.size()));
         seen = calls.size();
         return since;

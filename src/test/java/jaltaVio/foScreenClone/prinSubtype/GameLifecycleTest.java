@@ -121,7 +121,7 @@ public class GameLifecycleTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.get().isFinishing());
         assertEquals("", AppPreferences.getPreferences().getString("App_confirmExit", null));
-        List<String> engine = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        List<String> engine = fenbeNix.compOperAs.patDevice.EngineLog.calls(game.get());
         assertEquals("engine: comPseuFull.paMouse(\"App_confirmExit\", 0)", engine.get(engine.size() - 1));
     }
 }

@@ -48,7 +48,7 @@ public class GameStartTest {
         comPseuFull.invokeScript("App_start", 1);
         comPseuFull.invokeScript("App_start", "x");
         comPseuFull.invokeScript("App_start", "x", 2);
-        List<String> engine = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(System.getenv("ENGINE_STUB_LOG")));
+        List<String> engine = fenbeNix.compOperAs.patDevice.EngineLog.calls(game);
         assertEquals(List.of("engine: comPseuFull.paMouse(\"App_start\", 1)", "engine: comPseuFull.endPlatform(\"App_start\", \"x\")",
                 "engine: comPseuFull.priIntegrate(\"App_start\", \"x\", 2)"), engine.subList(engine.size() - 3, engine.size()));
     }
