@@ -133,16 +133,10 @@ public class AdCacheHost {
 
     /** Listens to the player of this placement's ad. */
     public class progressFraction implements VastPlayerView.Listener {
-        final String slotId;
-        final AdRequest request;
-        final RelativeLayout layout;
         final AdListener listener;
         final VastPlayerView player;
 
         public progressFraction(String slotId, AdRequest request, RelativeLayout layout, AdListener listener, VastPlayerView player) {
-            this.slotId = slotId;
-            this.request = request;
-            this.layout = layout;
             this.listener = listener;
             this.player = player;
         }

@@ -4,27 +4,17 @@ import android.content.Context;
 
 /**
  * The playing ad's request: each check reports the container's progress to the tracker, and the
- * request is done once playback has reached the end.
+ * request is done once playback has reached the end. Only the container and the tracker take part.
  */
 public class AdRequest {
-    final String userAgent;
     final AdContainer container;
-    final AdCacheHost.AdSource adSource;
-    final Context context;
-    final AdCacheHost.AdConfig config;
     final AdCacheHost.ProgressTracker tracker;
-    final String deviceInfo;
     private boolean done;
 
     public AdRequest(String userAgent, AdContainer container, Object extras, AdCacheHost.AdSource adSource, Context context,
                      AdCacheHost.AdConfig config, AdCacheHost.ProgressTracker tracker, String deviceInfo) {
-        this.userAgent = userAgent;
         this.container = container;
-        this.adSource = adSource;
-        this.context = context;
-        this.config = config;
         this.tracker = tracker;
-        this.deviceInfo = deviceInfo;
     }
 
     public void check() {

@@ -15,7 +15,6 @@ public class ClickResolver {
     final Map<String, String> params;
     final AdCacheHost.UrlBuilder urlBuilder;
     final AdCacheHost.MacroReplacer macroReplacer;
-    final AdCacheHost.AdConfig adConfig;
     private AdCacheHost.TouchState touch;
 
     public ClickResolver(Context context, Map<String, String> params, AdCacheHost.UrlBuilder urlBuilder,
@@ -24,7 +23,6 @@ public class ClickResolver {
         this.params = params;
         this.urlBuilder = urlBuilder;
         this.macroReplacer = macroReplacer;
-        this.adConfig = adConfig;
     }
 
     public boolean isBlocked(AdCacheHost.TouchState touchState) {

@@ -10,10 +10,7 @@ import java.net.URL;
  * Opens GET requests with the given user agent.
  */
 public class HttpRequestFactory {
-    final Context context;
-
     public HttpRequestFactory(Context context) {
-        this.context = context;
     }
 
     HttpURLConnection open(String url, String userAgent) throws IOException {

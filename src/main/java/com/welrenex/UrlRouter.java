@@ -14,12 +14,7 @@ import java.util.Map;
  * recorded and tracked, and the link opens outside the ad.
  */
 public class UrlRouter {
-    final Context context;
-    final AdType adType;
-
     public UrlRouter(Context context, AdType adType) {
-        this.context = context;
-        this.adType = adType;
     }
 
     public boolean route(String url, Context viewContext, WebView view, Object extras, Map<String, String> params, String slotId,

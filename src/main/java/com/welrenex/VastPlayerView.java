@@ -23,7 +23,6 @@ public class VastPlayerView extends SurfaceView implements SurfaceHolder.Callbac
     }
 
     final MediaPlayer mediaPlayer = new MediaPlayer();
-    final Handler handler;
     private Listener listener;
     private boolean prepared;
     private boolean startWanted;
@@ -33,7 +32,6 @@ public class VastPlayerView extends SurfaceView implements SurfaceHolder.Callbac
                           RelativeLayout layout, Handler handler, Callback<Void, Void> hostCallback, Object extras,
                           int startPosition, boolean loop) {
         super(context);
-        this.handler = handler;
         getHolder().addCallback(this);
         AdContainer container = layout.findViewById(ResourceIds.adContainer);
         if (container != null) {
