@@ -37,7 +37,6 @@ public class binaryIniInf {
         instance = new binaryIniInf();
         AppPreferences.init(host);
         sensors = new fullNetworkSpecialization(host);
-        bindRemoteService();
     }
 
     /** Binds the other app's ad service named by the settings remote_ad_service_package and _action. */

@@ -41,6 +41,7 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
         setContentView(frameLayout);
         PixelModule.init(this, frameLayout);
         comPseuFull.onCreate(this, savedInstanceState);
+        binaryIniInf.bindRemoteService();
         comPseuFull.initWritablePath(this);
         comPseuFull.setDispatcher(this::post);
         comPseuFull.showLaunchLogo(frameLayout);

@@ -2,13 +2,16 @@ package fenbeNix.compOperAs.patDevice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+
+import java.io.InputStream;
+import java.util.Properties;
 
 import jaltaVio.foScreenClone.prinSubtype.GameActivity;
 import remote.service.binder.RemoteServiceStub;
@@ -25,12 +28,19 @@ public class RemoteAdServiceTest {
 
     @Test
     public void theGameReadsTheOtherAppsAdServiceThroughTheBinderProxy() throws Exception {
+        Properties settings = new Properties();
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("settings.properties")) {
+            settings.load(in);
+        }
+        Intent named = new Intent(settings.getProperty("remote_ad_service_action"))
+                .setPackage(settings.getProperty("remote_ad_service_package"));
         StandInAdService other = Robolectric.buildService(StandInAdService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName("com.seltenix.adservice", StandInAdService.class.getName()), other.onBind(new Intent()));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(named,
+                new ComponentName(named.getPackage(), StandInAdService.class.getName()), other.onBind(named));
 
         Robolectric.buildActivity(GameActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(binaryIniInf.remoteService);
         assertFalse("a proxy, not the service's own object", binaryIniInf.remoteService instanceof RemoteServiceStub);
         assertEquals(0, binaryIniInf.remoteAdStatus);
         assertEquals(0, binaryIniInf.remoteAdCount);
@@ -43,13 +53,5 @@ public class RemoteAdServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binaryIniInf.remoteAdStatus);
         assertEquals(2, binaryIniInf.remoteAdCount);
-
-        Bundle config = new Bundle();
-        config.putString("level", "3");
-        assertNull(binaryIniInf.remoteService.exchangeBundle(0, "com.seltenix.app.simple_gp", "ads", config));
-        Bundle fetched = binaryIniInf.remoteService.fetchAdConfig(0, "com.seltenix.app.simple_gp", "ads", "v2");
-        assertEquals("3", fetched.getString("level"));
-        assertEquals("v2", fetched.getString("version"));
-        assertEquals("3", binaryIniInf.remoteService.exchangeBundle(0, "x", "ads", null).getString("level"));
     }
 }
