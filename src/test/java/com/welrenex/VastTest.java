@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +47,7 @@ public class VastTest {
     HttpServer server;
     final List<String> hits = Collections.synchronizedList(new ArrayList<>());
     String base;
+    volatile Boolean baseSentFromMain;
     Activity activity;
     RelativeLayout layout;
     Map<String, String> params = new HashMap<>();
@@ -69,6 +71,9 @@ public class VastTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().toString();
             hits.add(path);
+            if (path.startsWith("/base")) {
+                baseSentFromMain = Arrays.toString(Looper.getMainLooper().getThread().getStackTrace()).contains("HttpURLConnection.getInputStream");
+            }
             byte[] body = path.startsWith("/companion.png") ? png : path.startsWith("/video") ? new byte[4096] : "ok".getBytes();
             exchange.sendResponseHeaders(path.startsWith("/missing") ? 404 : 200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -99,6 +104,7 @@ public class VastTest {
     static void settle(AdCacheHost host) throws Exception {
         for (int i = 0; i < 3; i++) {
             host.background.submit(() -> { }).get();
+            AdDownloader.mainThreadRequests.submit(() -> { }).get();
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -201,6 +207,7 @@ public class VastTest {
         params.put("SHOW_END_CARD", "true");
         AdCacheHost host = playToTheEnd(true, base + "/companion.png");
         assertTrue(hits.contains("/base"));
+        assertEquals("the base-address request leaves the main thread", false, baseSentFromMain);
         assertFalse(AdCacheHost.playbackState(host).pending);
         assertNull("the video is gone", layout.findViewById(ResourceIds.adContainer));
         RelativeLayout wrapper = (RelativeLayout) layout.getChildAt(0);
