@@ -56,6 +56,9 @@ public class StandInAd extends BaseAd {
 
     @Override
     public void loadBanner() {
+        if (bannerView == null) {
+            return;
+        }
         handler.post(() -> bannerView.setVisibility(View.VISIBLE));
     }
 

@@ -65,6 +65,8 @@ public class AdsTest {
         BannerAdManager.bannerLayout = null;
         BannerAdManager.bannerParams = null;
         BannerAdManager.viewAdded = false;
+        BannerAdManager.initialized = false;
+        BannerAdManager.reloadPending = false;
         BaseAd.lastShowTime = 0;
         InterstitialAdManager.minIntervalMs = 0;
         AppPreferences.init(RuntimeEnvironment.getApplication());
@@ -125,6 +127,16 @@ public class AdsTest {
         idle();
         assertEquals(0, banners.getChildCount());
         assertFalse(BannerAdManager.debugEnabled);
+    }
+
+    @Test
+    public void aReloadBeforeAnyBannerLeavesTheGameRunningAndALaterBannerShows() {
+        BannerAdManager.scheduleReload();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(game.get().isFinishing());
+        BannerAdManager.loadBanner();
+        idle();
+        assertEquals(View.VISIBLE, BannerAdManager.bannerLayout.getChildAt(0).getVisibility());
     }
 
     @Test
