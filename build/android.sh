@@ -7,6 +7,7 @@ FRAMEWORK=$1
 JDK=$2
 T=target
 mkdir -p $T/classes $T/generated-sources/r $T/native
+: > $T/engine-calls.log
 RES=(-S src/main/res)
 PKGS=()
 for aar in $T/aar/*.aar; do

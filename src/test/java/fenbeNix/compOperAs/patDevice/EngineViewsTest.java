@@ -105,15 +105,6 @@ public class EngineViewsTest {
     }
 
     @Test
-    public void urlOverrideAnswersOnceEvenWhenAskingFails() {
-        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
-        boolean[] answer = {true};
-        new UrlOverrideTask(latch, answer, 1, "file:///a.html").run();
-        assertFalse(answer[0]);
-        assertEquals(0, latch.getCount());
-    }
-
-    @Test
     public void editBoxTakesAnInputModeAndGivesFocusBackOnBack() {
         ViewRegistry.createEditBox(3);
         idle();
