@@ -9,6 +9,7 @@ package standin.ads;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,6 +29,12 @@ public class StandInAd extends BaseAd {
     private boolean interstitialReady;
     private boolean videoReady;
     private boolean splashReady;
+    private final Runnable reloadInterstitial = new Runnable() {
+        @Override
+        public void run() {
+            loadInterstitial();
+        }
+    };
 
     public StandInAd(String name) {
         super(name);
@@ -59,7 +66,12 @@ public class StandInAd extends BaseAd {
         if (bannerView == null) {
             return;
         }
-        handler.post(() -> bannerView.setVisibility(View.VISIBLE));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                bannerView.setVisibility(View.VISIBLE);
+            }
+        });
     }
 
     @Override
@@ -70,9 +82,12 @@ public class StandInAd extends BaseAd {
 
     @Override
     public void loadInterstitial() {
-        handler.post(() -> {
-            interstitialReady = true;
-            videoReady = true;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                interstitialReady = true;
+                videoReady = true;
+            }
         });
     }
 
@@ -84,7 +99,7 @@ public class StandInAd extends BaseAd {
     @Override
     public void showInterstitial() {
         interstitialReady = false;
-        show("interstitial", this::loadInterstitial);
+        show("interstitial", reloadInterstitial);
     }
 
     @Override
@@ -95,16 +110,19 @@ public class StandInAd extends BaseAd {
     @Override
     public void showVideo() {
         videoReady = false;
-        show("video", this::loadInterstitial);
+        show("video", reloadInterstitial);
     }
 
     @Override
     public void initSplash(Activity activity) {
         this.activity = activity;
-        handler.post(() -> {
-            splashReady = true;
-            if (splashListener != null) {
-                splashListener.onAdReady(activity);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                splashReady = true;
+                if (splashListener != null) {
+                    splashListener.onAdReady(activity);
+                }
             }
         });
     }
@@ -117,9 +135,12 @@ public class StandInAd extends BaseAd {
     @Override
     public void showSplash() {
         splashReady = false;
-        show("splash", () -> {
-            if (splashListener != null) {
-                splashListener.closeSplash();
+        show("splash", new Runnable() {
+            @Override
+            public void run() {
+                if (splashListener != null) {
+                    splashListener.closeSplash();
+                }
             }
         });
     }
@@ -130,9 +151,12 @@ public class StandInAd extends BaseAd {
                 .setMessage("Placeholder " + kind + " ad")
                 .setPositiveButton("Close", null)
                 .create();
-        showing.setOnDismissListener(d -> {
-            showing = null;
-            onClose.run();
+        showing.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                showing = null;
+                onClose.run();
+            }
         });
         showing.show();
     }

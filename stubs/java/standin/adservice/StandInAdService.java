@@ -38,7 +38,7 @@ public class StandInAdService extends Service {
 
         @Override
         public Bundle reportAdEvent(int context, String packageName, String testId, String action, String key) {
-            events.merge(context, 1, Integer::sum);
+            events.put(context, events.getOrDefault(context, 0) + 1);
             Bundle result = new Bundle();
             result.putInt("count", events.get(context));
             result.putString("action", action);

@@ -81,11 +81,14 @@ public class AdCacheHost {
 
     /** Plays the video in the layout's AdContainer (added when there is none), on the main thread. */
     public void playVideo(Uri uri, AdListener listener, RelativeLayout layout) {
-        mainHandler.post(() -> {
-            if (layout.findViewById(ResourceIds.adContainer) == null) {
-                layout.addView(new AdContainer(context), new RelativeLayout.LayoutParams(-1, -1));
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (layout.findViewById(ResourceIds.adContainer) == null) {
+                    layout.addView(new AdContainer(context), new RelativeLayout.LayoutParams(-1, -1));
+                }
+                new AdViewBuilder(AdCacheHost.this, uri, layout, mainHandler, slotId, listener).run();
             }
-            new AdViewBuilder(this, uri, layout, mainHandler, slotId, listener).run();
         });
     }
 
@@ -127,7 +130,12 @@ public class AdCacheHost {
     /** Fires each tracker URL off the main thread. */
     void fire(Collection<String> urls) {
         for (String url : new ArrayList<>(urls)) {
-            background.execute(() -> AdDownloader.download(new HttpRequestFactory(context), urlBuilder.build(url), params.get("USER_AGENT")));
+            background.execute(new Runnable() {
+                @Override
+                public void run() {
+                    AdDownloader.download(new HttpRequestFactory(context), urlBuilder.build(url), params.get("USER_AGENT"));
+                }
+            });
         }
     }
 
@@ -166,10 +174,13 @@ public class AdCacheHost {
 
     /** Told when the video completes: the companion is then pending. */
     public static Callback<Void, Void> getCallback(AdCacheHost h) {
-        return item -> {
-            h.playbackState.complete = true;
-            h.playbackState.setPending(true);
-            return null;
+        return new Callback<Void, Void>() {
+            @Override
+            public Void onComplete(Void item) {
+                h.playbackState.complete = true;
+                h.playbackState.setPending(true);
+                return null;
+            }
         };
     }
 

@@ -38,30 +38,39 @@ public class VastPlayerView extends SurfaceView implements SurfaceHolder.Callbac
             container.addView(this);
         }
         mediaPlayer.setLooping(loop);
-        mediaPlayer.setOnPreparedListener(mp -> {
-            prepared = true;
-            if (muted) {
-                mp.setVolume(0, 0);
-            }
-            if (startPosition > 0) {
-                mp.seekTo(startPosition);
-            }
-            if (startWanted) {
-                mp.start();
-            }
-        });
-        mediaPlayer.setOnCompletionListener(mp -> {
-            completion.onComplete(null);
-            hostCallback.onComplete(null);
-            if (listener != null) {
-                listener.onComplete();
+        mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                prepared = true;
+                if (muted) {
+                    mp.setVolume(0, 0);
+                }
+                if (startPosition > 0) {
+                    mp.seekTo(startPosition);
+                }
+                if (startWanted) {
+                    mp.start();
+                }
             }
         });
-        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
-            if (listener != null) {
-                listener.onError("media error " + what);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                completion.onComplete(null);
+                hostCallback.onComplete(null);
+                if (listener != null) {
+                    listener.onComplete();
+                }
             }
-            return true;
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                if (listener != null) {
+                    listener.onError("media error " + what);
+                }
+                return true;
+            }
         });
         try {
             mediaPlayer.setDataSource(context, uri);

@@ -29,7 +29,12 @@ public class VideoCache {
         }
         register(file);
         File[] cached = dir.listFiles();
-        Arrays.sort(cached, Comparator.comparingLong(File::lastModified).reversed());
+        Arrays.sort(cached, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(b.lastModified(), a.lastModified());
+            }
+        });
         for (int i = Math.max(max, 1); i < cached.length; i++) {
             cached[i].delete();
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;

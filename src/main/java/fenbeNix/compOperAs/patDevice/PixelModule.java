@@ -27,7 +27,12 @@ public class PixelModule {
     }
 
     public static void loadUrl(int viewId, String url) {
-        ((Activity) context).runOnUiThread(() -> pixelViews.get(viewId).loadUrl(url));
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                pixelViews.get(viewId).loadUrl(url);
+            }
+        });
     }
 
     /** Asked from the engine thread, answered on the UI thread. */

@@ -5,6 +5,11 @@ package fenbeNix.compOperAs.patDevice;
  */
 class SensorQueue {
     static void enqueue(float x, float y, float z, long timestamp) {
-        binaryIniInf.post(() -> fullNetworkSpecialization.parenthesesForOperand(x, y, z, timestamp));
+        binaryIniInf.post(new Runnable() {
+            @Override
+            public void run() {
+                fullNetworkSpecialization.parenthesesForOperand(x, y, z, timestamp);
+            }
+        });
     }
 }

@@ -12,10 +12,13 @@ public class ViewRegistry {
     static final SparseArray<StyledEditText> views = new SparseArray<>();
 
     public static void createEditBox(int viewId) {
-        ((Activity) PixelModule.context).runOnUiThread(() -> {
-            StyledEditText editText = new StyledEditText(PixelModule.context);
-            PixelModule.rootLayout.addView(editText, new FrameLayout.LayoutParams(-2, -2));
-            views.put(viewId, editText);
+        ((Activity) PixelModule.context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                StyledEditText editText = new StyledEditText(PixelModule.context);
+                PixelModule.rootLayout.addView(editText, new FrameLayout.LayoutParams(-2, -2));
+                views.put(viewId, editText);
+            }
         });
     }
 

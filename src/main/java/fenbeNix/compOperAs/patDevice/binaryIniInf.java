@@ -29,13 +29,17 @@ public class binaryIniInf {
     static IRemoteAdService remoteService;
     static int remoteAdStatus;
     static int remoteAdCount;
-    private static final Handler handler = new Handler(Looper.getMainLooper(), binaryIniInf::handleMessage);
+    private static final Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message message) {
+            return binaryIniInf.handleMessage(message);
+        }
+    });
 
     static void init(scheInvoke host) {
         activity = host;
         context = host;
         instance = new binaryIniInf();
-        AppPreferences.init(host);
         sensors = new fullNetworkSpecialization(host);
     }
 

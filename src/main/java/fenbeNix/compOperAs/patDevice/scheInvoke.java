@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import jaltaVio.deductionScrExport.subsFiSna.RunnableDispatcher;
 import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
 
 /**
@@ -43,7 +44,12 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
         comPseuFull.onCreate(this, savedInstanceState);
         binaryIniInf.bindRemoteService();
         comPseuFull.initWritablePath(this);
-        comPseuFull.setDispatcher(this::post);
+        comPseuFull.setDispatcher(new RunnableDispatcher() {
+            @Override
+            public void dispatch(Runnable runnable) {
+                post(runnable);
+            }
+        });
         comPseuFull.showLaunchLogo(frameLayout);
     }
 

@@ -3,6 +3,7 @@ package jaltaVio.foScreenClone.adpush;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 
 import com.seltenix.app.simple_gp.R;
 
@@ -41,10 +42,13 @@ public class AdpushAgent {
                 .setMessage(R.string.adpush_message)
                 .setPositiveButton(R.string.adpush_close, null)
                 .create();
-        dialog.setOnDismissListener(d -> {
-            dialog = null;
-            if (dialogPauseListener != null) {
-                dialogPauseListener.onDialogResume();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                dialog = null;
+                if (dialogPauseListener != null) {
+                    dialogPauseListener.onDialogResume();
+                }
             }
         });
         dialog.show();

@@ -3,6 +3,7 @@ package jaltaVio.foScreenClone.exitdialog;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 
 import com.seltenix.app.simple_gp.R;
 
@@ -24,8 +25,18 @@ public class ExitDialogManager {
         dialog = new AlertDialog.Builder(activity)
                 .setMessage(R.string.exit_message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.exit_confirm, (d, which) -> listener.resolutionSubCommand(true))
-                .setNegativeButton(R.string.exit_cancel, (d, which) -> listener.resolutionSubCommand(false))
+                .setPositiveButton(R.string.exit_confirm, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        listener.resolutionSubCommand(true);
+                    }
+                })
+                .setNegativeButton(R.string.exit_cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface d, int which) {
+                        listener.resolutionSubCommand(false);
+                    }
+                })
                 .show();
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import jaltaVio.deductionScrExport.subsFiSna.oveMost;
 import jaltaVio.foScreenClone.exitdialog.ExitDialogManager;
+import jaltaVio.foScreenClone.exitdialog.ExitListener;
 
 /**
  * Shows the exit dialog over the consent screen: confirming ends the app, cancelling keeps the screen.
@@ -19,10 +20,13 @@ class ExitDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExitDialogManager.getInstance().resolutionSubCommand(context, confirmExit -> {
-            if (confirmExit) {
-                owner.finish();
-                oveMost.resolutionSubCommand();
+        ExitDialogManager.getInstance().resolutionSubCommand(context, new ExitListener() {
+            @Override
+            public void resolutionSubCommand(boolean confirmExit) {
+                if (confirmExit) {
+                    owner.finish();
+                    oveMost.resolutionSubCommand();
+                }
             }
         });
     }

@@ -1,6 +1,7 @@
 package jaltaVio.foScreenClone.privacy;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -38,9 +39,12 @@ class LinkListAdapter extends RecyclerView.Adapter<LinkListAdapter.LinkHolder> {
     @Override
     public void onBindViewHolder(@NonNull LinkHolder holder, int position) {
         ((TextView) holder.itemView).setText(items.get(position));
-        holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(holder.getAdapterPosition());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(holder.getAdapterPosition());
+                }
             }
         });
     }

@@ -28,6 +28,11 @@ public class PrivacyPart1Activity extends Activity {
         for (int id : new int[] {R.id.ULmJbpK12tQ9SY_, R.id.EgoXDFA, R.id.frYeB3qTozxtUvEhrp, R.id.ZjwiFN1jcrHYYGd_L}) {
             findViewById(id).setVisibility(View.GONE);
         }
-        findViewById(R.id.hIghJT8hdx2KqP).setOnClickListener(v -> finish());
+        findViewById(R.id.hIghJT8hdx2KqP).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

@@ -25,7 +25,12 @@ public abstract class BaseNetworkRequest {
     protected static final int METHOD_POST = 1;
 
     public void start() {
-        TaskExecutor.getInstance().execute(this::send);
+        TaskExecutor.getInstance().execute(new Runnable() {
+            @Override
+            public void run() {
+                send();
+            }
+        });
     }
 
     void send() {
