@@ -84,6 +84,10 @@ public class AdScheduler {
             AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
             thirdAdList.add(adInfo);
         }
+        // The stored list is read first, so saving below keeps the ads of an earlier run.
+        if (loadedAdList.isEmpty()) {
+            loadedAdList.addAll(loadAdList());
+        }
         if (isAdAbsent(loadedAdList, pAdName, pWeightVal)) {
             AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
             loadedAdList.add(adInfo);

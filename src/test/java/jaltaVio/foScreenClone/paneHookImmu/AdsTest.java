@@ -219,8 +219,9 @@ public class AdsTest {
         assertEquals("B shown once is past its share, A is not", "A", scheduler.getFirstAdList().get(0).getName());
 
         ArrayList<AdInfo> restored = new AdScheduler().getLoadedAdList();
-        assertEquals(2, restored.size());
-        assertEquals("B", restored.get(0).getName());
-        assertEquals(2, restored.get(1).getWeight());
+        assertEquals("the game's ad, stored at its start, is kept", 3, restored.size());
+        assertEquals("StandIn", restored.get(0).getName());
+        assertEquals("B", restored.get(1).getName());
+        assertEquals(2, restored.get(2).getWeight());
     }
 }

@@ -31,7 +31,7 @@ public final class BidTokenRequest extends BaseNetworkRequest {
     AdTrackInfo adContext;
     String baseParams;
     Map<String, Object> extraParams;
-    JSONObject requestJson;
+    JSONObject requestJson = new JSONObject();
     String url;
 
     public BidTokenRequest(int adType, AdTrackInfo adContext, String baseParams, Map<String,
@@ -43,8 +43,7 @@ public final class BidTokenRequest extends BaseNetworkRequest {
     }
 
     /**
-     * This only takes effect after getUrl has built requestJson. Before that the put fails and is
-     * printed. A later getUrl call rebuilds requestJson and drops the scenario.
+     * A later getUrl call with non-empty baseParams rebuilds requestJson and drops the scenario.
      */
     public final void setScenario(String scenario) {
         try {
@@ -65,7 +64,7 @@ public final class BidTokenRequest extends BaseNetworkRequest {
     @Override
     protected final String getUrl() {
         try {
-            // With empty baseParams, requestJson keeps its previous value, possibly null. Entries
+            // With empty baseParams, requestJson keeps its previous value, at first empty. Entries
             // from extraParams overwrite same-named keys, and a null value removes the key. A null
             // extraParams map stops the merge after the base JSON is parsed.
             if (!TextUtils.isEmpty(baseParams)) {
@@ -156,7 +155,7 @@ public final class BidTokenRequest extends BaseNetworkRequest {
             }
         }
         header = headerJSON.toString();
-        // If requestJson was never built, the failure is stored with an empty body.
+        // If requestJson was never built from baseParams, the failure is stored with an empty object.
         String postData = "";
         if (requestJson != null) {
             postData = requestJson.toString();

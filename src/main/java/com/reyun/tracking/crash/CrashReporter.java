@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Records the reason and call stack of an uncaught exception, hands them to the
- * callback and then passes the exception on to the previous default handler.
+ * callback and then passes the exception on to the previous default handler, if there was one.
  */
 public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
@@ -36,7 +36,9 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread t, Throwable e) {
         record(e);
-        defaultHandler.uncaughtException(t, e);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(t, e);
+        }
     }
 
     /**

@@ -103,6 +103,11 @@ public class RequestTest {
         assertEquals(1, json.getInt("a"));
         assertEquals(2, json.getInt("b"));
         assertEquals(0, stored("anythink_failed_requests", "requests").length());
+
+        new BidTokenRequest(1, null, "", new HashMap<>()).start();
+        flush();
+        assertEquals("empty base parameters send an empty object", "{}",
+                new String(new GZIPInputStream(new ByteArrayInputStream(bodies.get(1))).readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Test
@@ -118,22 +123,18 @@ public class RequestTest {
     public void aFailedTrackingEventIsStoredUnzippedAndReported() throws Exception {
         status = 500;
         tracking(null).start();
-        BidTokenRequest broken = new BidTokenRequest(1, null, "", new HashMap<>());
-        broken.start();
         flush();
         JSONArray failed = stored("anythink_failed_requests", "requests");
-        assertEquals(2, failed.length());
+        assertEquals(1, failed.length());
         JSONObject first = failed.getJSONObject(0);
         assertEquals(1, first.getInt("type"));
         assertEquals(tracking, first.getString("url"));
         assertEquals("gzip", new JSONObject(first.getString("header")).getString("Content-Encoding"));
         assertEquals(new JSONObject("{\"a\":1,\"b\":2}").toString(), new JSONObject(first.getString("data")).toString());
-        assertEquals("a throw from getBody is a failure too", "", failed.getJSONObject(1).getString("data"));
 
         JSONArray events = stored("anythink_stat", "events");
         assertEquals("500", events.getJSONObject(0).getString("code"));
         assertEquals("tk", events.getJSONObject(0).getString("type"));
-        assertEquals("-1", events.getJSONObject(1).getString("code"));
         assertEquals(1, requests.size());
     }
 
