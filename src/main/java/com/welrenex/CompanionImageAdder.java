@@ -59,7 +59,7 @@ public class CompanionImageAdder implements Runnable {
 
         img.setLayoutParams(imgParams);
 
-        RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        RelativeLayout.LayoutParams parentParams = new RelativeLayout.LayoutParams(imgParams);
         // This removes every view in the layout, video and end card included, before the companion
         // view is added.
         downloader.builder.progressCheck.startTask.viewBuilder.layout.removeAllViews();

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 
 public class CompanionImageLoader implements Runnable {
@@ -23,7 +25,14 @@ public class CompanionImageLoader implements Runnable {
     public void run() {
         try {
             // Blocking network read; this runnable must run off the main thread.
-            Bitmap mIcon_val = BitmapFactory.decodeStream(new URL(url).openConnection().getInputStream());
+            Bitmap mIcon_val;
+            try (InputStream in = new URL(url).openConnection().getInputStream()) {
+                mIcon_val = BitmapFactory.decodeStream(in);
+            }
+            // Content that is not an image decodes to null and fails like any other load.
+            if (mIcon_val == null) {
+                throw new IOException("not an image: " + url);
+            }
 
             // View.post moves the view building to the UI thread.
             parent.progressCheck.startTask.viewBuilder.layout.post(

@@ -69,10 +69,8 @@ public class CompanionViewRunnable implements Runnable {
         }
         companionImage.setLayoutParams(params);
 
-        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT
-        );
+        // The image keeps the size computed above inside the container.
+        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(params);
         // Clearing the layout also detaches the container if it was a child here. addView below
         // needs it to have no parent.
         parent.parent.progressCheck.startTask.viewBuilder.layout.removeAllViews();

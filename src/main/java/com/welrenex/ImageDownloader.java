@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -35,7 +36,10 @@ public class ImageDownloader implements Runnable {
 
             // decodeStream returns null for data it cannot decode, and that null is still posted
             // to the adder.
-            final Bitmap bitmap1 = BitmapFactory.decodeStream(url2.openConnection().getInputStream());
+            final Bitmap bitmap1;
+            try (InputStream in = url2.openConnection().getInputStream()) {
+                bitmap1 = BitmapFactory.decodeStream(in);
+            }
             builder.progressCheck.startTask.viewBuilder.handler.post(new CompanionImageAdder(this, bitmap1));
         } catch (Exception e) {
             // Any failure is only printed, and no companion image is added.

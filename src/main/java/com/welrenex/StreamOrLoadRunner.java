@@ -28,10 +28,8 @@ public class StreamOrLoadRunner implements Runnable {
         // file.
         if (AdCacheHost.getCachedFile(parent.parent) == null && "true".equalsIgnoreCase(parent.parent.getParams().get("STREAM_BEFORE_LOAD"))) {
             parent.parent.playVideo(Uri.parse(AdCacheHost.getStreamUrl(parent.parent)), parent.listener, parent.layout);
-        }
-        // Independent of the branch above: if both flags are set and nothing is cached, playVideo
-        // runs twice.
-        if ("true".equalsIgnoreCase(parent.parent.getParams().get("ALWAYS_STREAM"))) {
+        } else if ("true".equalsIgnoreCase(parent.parent.getParams().get("ALWAYS_STREAM"))) {
+            // Otherwise ALWAYS_STREAM plays the stream URL, so playVideo runs at most once.
             parent.parent.playVideo(Uri.parse(AdCacheHost.getStreamUrl(parent.parent)), parent.listener, parent.layout);
         }
     }

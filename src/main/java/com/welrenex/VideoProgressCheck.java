@@ -44,7 +44,7 @@ public class VideoProgressCheck implements Runnable{
             return;
         }
 
-        if(!started && player.getTime() > 30000){
+        if(!started && player.getTime() >= 30000){
             startTask.viewBuilder.listener.onAdFailed(new AdError("failed to start"));
             return;
         }

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Drives the renderer as an ad placement would, against ad and tracking servers on 127.0.0.1. */
@@ -213,6 +214,7 @@ public class VastTest {
         RelativeLayout wrapper = (RelativeLayout) layout.getChildAt(0);
         ImageView image = (ImageView) wrapper.getChildAt(0);
         assertNotNull(image.getDrawable());
+        assertEquals("sized from the creative", DensityUtil.dpToPx(activity.getResources(), 300), image.getLayoutParams().width);
 
         long now = SystemClock.uptimeMillis();
         image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 20, 0));
@@ -232,6 +234,14 @@ public class VastTest {
         assertTrue("end card over black", layout.getChildCount() >= 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageCompanionThatIsNotAnImageFailsQuietly() throws Exception {
+        params.put("COMPANION_AD_IMAGE", "true");
+        playToTheEnd(true, base + "/companion.txt");
+        assertTrue("fetched, and nothing crashed on the main thread", hits.contains("/companion.txt"));
     }
 
     @Test
