@@ -24,10 +24,11 @@ public class explicitAppOverloaded {
 
   public static void runPendingTasks() {
     if (pendingTasks != null) {
-      // The size is read once, so tasks enqueued while running wait for the next call.
-      final int size = pendingTasks.size();
+      // A copy is run, so tasks enqueued or removed while running take effect on the next call.
+      final ArrayList<Runnable> tasks = new ArrayList<Runnable>(pendingTasks);
+      final int size = tasks.size();
       for (int index = 0; index < size; ++index) {
-        pendingTasks.get(index).run();
+        tasks.get(index).run();
       }
     }
   }

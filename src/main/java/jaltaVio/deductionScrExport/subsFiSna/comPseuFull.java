@@ -147,12 +147,13 @@ public class comPseuFull {
         if (TextUtils.isEmpty(dirPath))return "";
         try {
             // Only one trailing slash is removed, e.g. "assets/a/b/" becomes "assets/a/b".
-            String lastChar = dirPath.trim().substring(dirPath.length() - 1, dirPath.length());
+            dirPath = dirPath.trim();
+            String lastChar = dirPath.substring(dirPath.length() - 1, dirPath.length());
             if ("/".equals(lastChar)) {
                 dirPath = dirPath.substring(0, dirPath.length() - 1);
             }
             // dirPath = assets/xxx/yyy
-            boolean isAssetDir = dirPath.contains("assets");
+            boolean isAssetDir = dirPath.startsWith("assets");
             if (isAssetDir) {
                 // asset
                 AssetManager assetManager = getActivity().getResources().getAssets();

@@ -211,6 +211,7 @@ public class GameActivity extends scheInvoke {
 
             dialogManager.resolutionSubCommand(this, new ExitConfirmListener(this));
         }
-        return false;
+        // The back key stays here; other keys go on to the views and the game.
+        return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);
     }
 }

@@ -151,11 +151,19 @@ public class EngineViewsTest {
 
         int[] runs = {0};
         Runnable frame = () -> runs[0]++;
+        Runnable once = new Runnable() {
+            @Override
+            public void run() {
+                runs[0] += 10;
+                explicitAppOverloaded.removeTask(this);
+            }
+        };
+        explicitAppOverloaded.enqueue(once);
         explicitAppOverloaded.enqueue(frame);
         explicitAppOverloaded.runPendingTasks();
         explicitAppOverloaded.runPendingTasks();
         explicitAppOverloaded.removeTask(frame);
         explicitAppOverloaded.runPendingTasks();
-        assertEquals(2, runs[0]);
+        assertEquals("a task that removes itself runs once, the others go on", 12, runs[0]);
     }
 }

@@ -29,7 +29,14 @@ public class EventAndJsonTest {
         List<String> got = new ArrayList<>();
         EventListener first = (code, data) -> got.add("1:" + code + ":" + data);
         EventListener second = (code, data) -> got.add("2:" + code + ":" + data);
+        EventListener once = new EventListener() {
+            @Override
+            public void onEvent(int code, Object data) {
+                bus.removeListener(this);
+            }
+        };
         assertTrue(bus.addListener(first));
+        assertTrue(bus.addListener(once));
         assertTrue(bus.addListener(second));
         assertFalse(bus.addListener(first));
         assertFalse(bus.addListener(null));
@@ -39,6 +46,7 @@ public class EventAndJsonTest {
         assertTrue(got.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("1:7:x", "2:7:x"), got);
+        assertFalse("a listener may remove itself while it is told", bus.removeListener(once));
 
         assertTrue(bus.removeListener(first));
         assertTrue(bus.removeListener(second));

@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventDispatcher {
     private static final String TAG = "zsquxfwhn";
@@ -47,7 +47,7 @@ public class EventDispatcher {
      */
     public boolean addListener(EventListener listener) {
         if (listeners == null) {
-            listeners = new ArrayList<>();
+            listeners = new CopyOnWriteArrayList<>();
         }
         if (listener == null) {
             Log.i(TAG, "deliver a null value,that is invalid");
