@@ -7,7 +7,7 @@ import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
  * Logs the activity lifecycle for the ad layer. The ad managers get these steps once, from
- * incrementDebugger, not from here.
+ * AdsLifecycle, not from here.
  */
 public class AdLifecycleHandler {
     static final String TAG = "AdLifecycleHandler";

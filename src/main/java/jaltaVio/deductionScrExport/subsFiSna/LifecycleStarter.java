@@ -3,17 +3,17 @@ package jaltaVio.deductionScrExport.subsFiSna;
 import android.app.Activity;
 import android.os.Bundle;
 
-import jaltaVio.deductionScrExport.subsFiSna.handlerButt.exceptionPalette;
+import jaltaVio.deductionScrExport.subsFiSna.handlerButt.MessengerClient;
 
 /**
  * Starts and stops the work that lives as long as the game activity: the messenger client, here
  * bound to this app's own messenger service.
  */
 public class LifecycleStarter {
-    static exceptionPalette messengerClient;
+    static MessengerClient messengerClient;
 
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        messengerClient = new exceptionPalette(activity);
+        messengerClient = new MessengerClient(activity);
         messengerClient.bind(activity.getPackageName());
     }
 

@@ -5,15 +5,15 @@ package jaltaVio.deductionScrExport.subsFiSna;
  */
 final class ScriptIntTask implements Runnable {
     final String functionName;
-    final int parmas;
+    final int params;
 
-    ScriptIntTask(String functionName, int parmas) {
+    ScriptIntTask(String functionName, int params) {
         this.functionName = functionName;
-        this.parmas = parmas;
+        this.params = params;
     }
 
     @Override
     public void run() {
-        comPseuFull.paMouse(functionName, parmas);
+        comPseuFull.paMouse(functionName, params);
     }
 }

@@ -5,17 +5,17 @@ package jaltaVio.deductionScrExport.subsFiSna;
  */
 final class ScriptStringIntTask implements Runnable {
     final String functionName;
-    final String parmas;
+    final String params;
     final int status;
 
-    ScriptStringIntTask(String functionName, String parmas, int status) {
+    ScriptStringIntTask(String functionName, String params, int status) {
         this.functionName = functionName;
-        this.parmas = parmas;
+        this.params = params;
         this.status = status;
     }
 
     @Override
     public void run() {
-        comPseuFull.priIntegrate(functionName, parmas, status);
+        comPseuFull.priIntegrate(functionName, params, status);
     }
 }

@@ -5,15 +5,15 @@ package jaltaVio.deductionScrExport.subsFiSna;
  */
 final class ScriptStringTask implements Runnable {
     final String functionName;
-    final String parmas;
+    final String params;
 
-    ScriptStringTask(String functionName, String parmas) {
+    ScriptStringTask(String functionName, String params) {
         this.functionName = functionName;
-        this.parmas = parmas;
+        this.params = params;
     }
 
     @Override
     public void run() {
-        comPseuFull.endPlatform(functionName, parmas);
+        comPseuFull.endPlatform(functionName, params);
     }
 }

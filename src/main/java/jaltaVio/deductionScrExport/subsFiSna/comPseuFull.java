@@ -30,9 +30,6 @@ import java.util.List;
 import jaltaVio.deductionScrExport.subsFiSna.platform.PlatformHelper;
 import jaltaVio.deductionScrExport.subsFiSna.postOverflow.InitHandler;
 import jaltaVio.deductionScrExport.subsFiSna.resolveItemPlacement.LifecycleHandler;
-import jaltaVio.deductionScrExport.subsFiSna.SdkLifecycleHandler;
-import jaltaVio.deductionScrExport.subsFiSna.AdLifecycleHandler;
-import jaltaVio.deductionScrExport.subsFiSna.LifecycleStarter;
 import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
@@ -73,7 +70,7 @@ public class comPseuFull {
     /**
      * 1000 / 5 = 200 ms, used by vibrate for any nonzero request.
      */
-    private final static int longVibrateDuration = (int)(1000 / 5);
+    final static int longVibrateDuration = 1000 / 5;
     static long vibrationPeriod;
     static long vibrationStartTime;
     static ArrayList pendingItems;
@@ -91,16 +88,16 @@ public class comPseuFull {
      */
     public static void setDispatcher(RunnableDispatcher dispatcher)
     {
-        jaltaVio.deductionScrExport.subsFiSna.comPseuFull.dispatcher = dispatcher;
+        comPseuFull.dispatcher = dispatcher;
     }
     /**
      * No queueing: a runnable passed before setDispatcher is lost.
      */
     public static void dispatch(Runnable runnable)
     {
-        if (null != jaltaVio.deductionScrExport.subsFiSna.comPseuFull.dispatcher)
+        if (null != dispatcher)
         {
-            jaltaVio.deductionScrExport.subsFiSna.comPseuFull.dispatcher.dispatch(runnable);
+            dispatcher.dispatch(runnable);
         }
     }
     private static String writablePath = "";
@@ -114,8 +111,7 @@ public class comPseuFull {
     {
         writablePath = activity.getFilesDir().getAbsolutePath();
         LogUtil.debug(logTag, "initCocos2dxWritablePath " + writablePath);
-        String sWritableDirectory = writablePath;
-        LogUtil.debug(logTag, "WritableDirectory " + sWritableDirectory);
+        LogUtil.debug(logTag, "WritableDirectory " + writablePath);
 		
         final ApplicationInfo appInfo = activity.getApplicationInfo();
         String sNewPath = "";
@@ -211,16 +207,16 @@ public class comPseuFull {
     public static void invokeScript(String functionName){
         invokeScript(functionName,0);
     }
-    public static void invokeScript(String functionName, int parmas){
-    	dispatch(new ScriptIntTask(functionName , parmas));
+    public static void invokeScript(String functionName, int params){
+    	dispatch(new ScriptIntTask(functionName , params));
     }
 
-    public static void invokeScript(String functionName , String parmas){
-    	dispatch(new ScriptStringTask(functionName, parmas));
+    public static void invokeScript(String functionName , String params){
+    	dispatch(new ScriptStringTask(functionName, params));
     }
 
-    public static void invokeScript(String functionName , String parmas , int status ){
-    	dispatch(new ScriptStringIntTask(functionName, parmas, status));
+    public static void invokeScript(String functionName , String params , int status ){
+    	dispatch(new ScriptStringIntTask(functionName, params, status));
     }
 
     /**
@@ -306,9 +302,9 @@ public class comPseuFull {
         }
         long time;
         if (duration == 0) {
-            time = (long) (shortVibrateDuration);
+            time = shortVibrateDuration;
         } else {
-            time = (long) (longVibrateDuration);
+            time = longVibrateDuration;
         }
         activity.runOnUiThread(new VibrateTask(activity, time));
     }
@@ -401,7 +397,6 @@ public class comPseuFull {
     public static String printKeyHashes(Activity context) {
         String keyHash = null;
         try {
-        	if(false)throw new NoSuchAlgorithmException();
             // 从包名获取签名信息
             String packageName = context.getApplicationContext().getPackageName();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
@@ -411,7 +406,6 @@ public class comPseuFull {
             LogUtil.error("Package Name=", context.getApplicationContext().getPackageName());
             // 获取签名信息
             for (Signature signature : packageInfo.signatures) {
-            	if(false)throw new NoSuchAlgorithmException();
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
                 // 输出 签名HASH值
@@ -419,11 +413,11 @@ public class comPseuFull {
                 LogUtil.debug("Key Hash=", keyHash);
             }
         } catch (PackageManager.NameNotFoundException e) {
-        	if(true)LogUtil.debug("Name not found", e.toString());
+        	LogUtil.debug("Name not found", e.toString());
         } catch (NoSuchAlgorithmException e) {
-        	if(true)LogUtil.error("No such an algorithm", e.toString());
+        	LogUtil.error("No such an algorithm", e.toString());
         } catch (Exception e) {
-            if(true)LogUtil.error("Exception", e.toString());
+            LogUtil.error("Exception", e.toString());
         }
 
         return keyHash;
@@ -547,8 +541,7 @@ public class comPseuFull {
                 if(!back_color.isEmpty()&&back_color!=null){
                     // parseColor takes "#RRGGBB" or "#AARRGGBB". Any other text throws, the catch
                     // below handles it, and no views are added.
-                    Integer int_Color = Color.parseColor(back_color);
-                    backgroundView .setBackgroundColor(int_Color);
+                    backgroundView .setBackgroundColor(Color.parseColor(back_color));
                 }else{
                     backgroundView .setBackgroundColor(Color.BLACK);
                 }

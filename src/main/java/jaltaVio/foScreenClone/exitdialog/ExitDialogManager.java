@@ -18,7 +18,7 @@ public class ExitDialogManager {
         return instance;
     }
 
-    public void resolutionSubCommand(Activity activity, ExitListener listener) {
+    public void showExitDialog(Activity activity, ExitListener listener) {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
@@ -28,13 +28,13 @@ public class ExitDialogManager {
                 .setPositiveButton(R.string.exit_confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        listener.resolutionSubCommand(true);
+                        listener.onExitChoice(true);
                     }
                 })
                 .setNegativeButton(R.string.exit_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface d, int which) {
-                        listener.resolutionSubCommand(false);
+                        listener.onExitChoice(false);
                     }
                 })
                 .show();

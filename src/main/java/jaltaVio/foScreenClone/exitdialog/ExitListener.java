@@ -4,5 +4,5 @@ package jaltaVio.foScreenClone.exitdialog;
  * The player's answer to the exit dialog.
  */
 public interface ExitListener {
-    void resolutionSubCommand(boolean confirmExit);
+    void onExitChoice(boolean confirmExit);
 }

@@ -4,7 +4,7 @@ import jaltaVio.foScreenClone.adpush.AdpushAgent;
 import jaltaVio.foScreenClone.common.util.LogUtil;
 
 /**
- * Posted once from nativeDemInhe, during onCreate. It shows the ad push with true, unlike
+ * Posted once from initAdPush, during onCreate. It shows the ad push with true, unlike
  * AdPushRestartTask.
  */
 class AdPushStartTask implements Runnable {

@@ -1,10 +1,10 @@
 package jaltaVio.foScreenClone.prinSubtype;
 
 import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
-import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
 import jaltaVio.foScreenClone.adpush.AdpushAgent;
 import jaltaVio.foScreenClone.exitdialog.ExitListener;
-import jaltaVio.proEve.schedulerBanAt.gameAssign;
+import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
 // 退出对话框回调实现
 class ExitConfirmListener implements ExitListener {
@@ -15,11 +15,11 @@ class ExitConfirmListener implements ExitListener {
     }
 
     @Override
-    public void resolutionSubCommand(boolean confirmExit) {
+    public void onExitChoice(boolean confirmExit) {
         if (confirmExit) {
-            gameAssign.liBenefitSli("App_confirmExit", "");
+            PlayerRecords.recordEvent("App_confirmExit", "");
             comPseuFull.invokeScript("App_confirmExit");
-            oveMost.resolutionSubCommand();
+            GameUtils.exitGame();
         } else {
             // 取消退出
             AdpushAgent.getInstance().onExitCanceled();

@@ -18,9 +18,9 @@ import jaltaVio.foScreenClone.adpush.AdpushAgent;
 import jaltaVio.foScreenClone.adpush.GameExitHelper;
 import jaltaVio.foScreenClone.common.util.LogUtil;
 import jaltaVio.foScreenClone.exitdialog.ExitDialogManager;
-import jaltaVio.foScreenClone.paneHookImmu.incrementDebugger;
-import jaltaVio.proEve.fulStr.comIterator;
-import jaltaVio.proEve.schedulerBanAt.gameAssign;
+import jaltaVio.foScreenClone.paneHookImmu.AdsLifecycle;
+import jaltaVio.proEve.fulStr.SdkServices;
+import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
 public class GameActivity extends scheInvoke {
     boolean adShown = false;
@@ -37,17 +37,17 @@ public class GameActivity extends scheInvoke {
         // true and the first-run time is saved. Otherwise the flag follows isRunGameFirstDay.
         if(!new File(LogUtil.getOutputPath(this)).exists()){
             Log.e("AppActivity","Log.getOutputPath exists false");
-            gameAssign.saveUserInfo(this,true);
+            PlayerRecords.saveUserInfo(this,true);
             Log.e("AppActivity","saveUserInfo true");
-            gameAssign.saveFirstRunTime(this);
+            PlayerRecords.saveFirstRunTime(this);
             Log.e("AppActivity","saveFirstRunTime");
         }else {
             Log.e("AppActivity","Log.getOutputPath exists true");
-            if (gameAssign.isRunGameFirstDay()) {
-                gameAssign.saveUserInfo(this,true);
+            if (PlayerRecords.isRunGameFirstDay()) {
+                PlayerRecords.saveUserInfo(this,true);
                 Log.e("AppActivity","saveUserInfo true");
             }else {
-                gameAssign.saveUserInfo(this,false);
+                PlayerRecords.saveUserInfo(this,false);
                 Log.e("AppActivity","saveUserInfo false");
             }
         }
@@ -55,18 +55,18 @@ public class GameActivity extends scheInvoke {
         super.onCreate(savedInstanceState);
 
         // Runs after super.onCreate, so the window and decor view exist for the post in
-        // nativeDemInhe.
-        nativeDemInhe();
-        incrementDebugger.init(this);
+        // initAdPush.
+        initAdPush();
+        AdsLifecycle.init(this);
         LogUtil.info("AppActivity", "编译Simple_gp库-------------LKC");
     }
 
     protected void initSdkServices() {
-        comIterator.init(this);
+        SdkServices.init(this);
 
-        comIterator.setListener(null);
+        SdkServices.setListener(null);
     }
-    protected void nativeDemInhe() {
+    protected void initAdPush() {
         this.initSdkServices();
         AdpushAgent.getInstance().init(this);
 
@@ -126,19 +126,19 @@ public class GameActivity extends scheInvoke {
     @Override
     protected void onStart() {
         super.onStart();
-        incrementDebugger.onStart();
+        AdsLifecycle.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        incrementDebugger.onStop();
+        AdsLifecycle.onStop();
         inBackground = true;
         // Handler() binds to this thread's looper, the main one here, so the task runs on the UI
         // thread.
         Handler delayed = new Handler();
         delayed.postDelayed(new BackgroundRestartTask(this), 200);
-        incrementDebugger.refresh(this);
+        AdsLifecycle.refresh(this);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class GameActivity extends scheInvoke {
         // killed last, so nothing after that line runs.
         GameExitHelper.release(this);
         super.onDestroy();
-        incrementDebugger.onDestroy();
+        AdsLifecycle.onDestroy();
         AdpushAgent.getInstance().destroy();
         killAppProcesses();
     }
@@ -173,14 +173,14 @@ public class GameActivity extends scheInvoke {
     @Override
     protected void onResume() {
         super.onResume();
-        incrementDebugger.onResume();
-        incrementDebugger.refresh(this);
+        AdsLifecycle.onResume();
+        AdsLifecycle.refresh(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        incrementDebugger.onPause();
+        AdsLifecycle.onPause();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class GameActivity extends scheInvoke {
 
             ExitDialogManager dialogManager = ExitDialogManager.getInstance();
 
-            dialogManager.resolutionSubCommand(this, new ExitConfirmListener(this));
+            dialogManager.showExitDialog(this, new ExitConfirmListener(this));
         }
         // The back key stays here; other keys go on to the views and the game.
         return event.getKeyCode() != KeyEvent.KEYCODE_BACK && super.dispatchKeyEvent(event);

@@ -8,7 +8,7 @@ import fenbeNix.compOperAs.patDevice.binaryIniInf;
 
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 import jaltaVio.foScreenClone.common.util.LogUtil;
-import jaltaVio.proEve.schedulerBanAt.gameAssign;
+import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
 /**
  * Accepts only messages with arg1 of 1000. It then stores the sevenpushnum value and clears the
@@ -25,19 +25,19 @@ class MessengerHandler extends Handler {
     public void handleMessage(Message msg) {
         // 处理接收到的消息
 
-        if (msg == null || msg.arg1 != 1000)
+        if (msg == null || msg.arg1 != MessengerService.MSG_CLIENT_DATA)
             return;
 
         if (msg.getData() == null)
             return;
 
         // 从消息中获取数据
-        String seven_push_num = (String) msg.getData().get("sevenpushnum");
+        String seven_push_num = (String) msg.getData().get(MessengerService.SEVEN_PUSH_NUM_KEY);
 
         LogUtil.debug(hostService.logTag, "Message from client: " + seven_push_num);
 
         //储存数据
-        gameAssign.liBenefitSli("sevenpushnum", seven_push_num);
+        PlayerRecords.recordEvent(MessengerService.SEVEN_PUSH_NUM_KEY, seven_push_num);
 
         // The preference is written only while binaryIniInf has an instance. The value above is
         // stored either way.

@@ -13,9 +13,9 @@ import jaltaVio.foScreenClone.common.util.LogUtil;
  * Bound service whose messenger hands client messages to MessengerHandler.
  */
 public class MessengerService extends Service {
-    private static final String SEVEN_PUSH_NUM_KEY  = "sevenpushnum";
+    static final String SEVEN_PUSH_NUM_KEY  = "sevenpushnum";
     // 定义常量表示消息类型
-    private static final int MSG_CLIENT_DATA = 1000;
+    static final int MSG_CLIENT_DATA = 1000;
 
     final String logTag =  getClass().getSimpleName();
     /**

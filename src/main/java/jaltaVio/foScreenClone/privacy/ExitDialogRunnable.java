@@ -2,7 +2,7 @@ package jaltaVio.foScreenClone.privacy;
 
 import android.app.Activity;
 
-import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
 import jaltaVio.foScreenClone.exitdialog.ExitDialogManager;
 import jaltaVio.foScreenClone.exitdialog.ExitListener;
 
@@ -20,12 +20,12 @@ class ExitDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        ExitDialogManager.getInstance().resolutionSubCommand(context, new ExitListener() {
+        ExitDialogManager.getInstance().showExitDialog(context, new ExitListener() {
             @Override
-            public void resolutionSubCommand(boolean confirmExit) {
+            public void onExitChoice(boolean confirmExit) {
                 if (confirmExit) {
                     owner.finish();
-                    oveMost.resolutionSubCommand();
+                    GameUtils.exitGame();
                 }
             }
         });

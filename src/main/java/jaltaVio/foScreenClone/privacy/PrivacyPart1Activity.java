@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.seltenix.app.simple_gp.R;
 
-import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
 
 /**
  * The privacypart1 page: title, text and back button, on the part-2 page's layout without its lists.
@@ -22,7 +22,7 @@ public class PrivacyPart1Activity extends Activity {
         int[] texts = {R.id.qOR6Y2PnLUM0k, R.id.nR, R.id.hIghJT8hdx2KqP};
         String[] keys = {"privacy_part1_title", "privacy_part1_content", "privacy_setting_btn_back"};
         for (int i = 0; i < texts.length; i++) {
-            String text = oveMost.representCoDeduction(keys[i], this);
+            String text = GameUtils.getStringByName(keys[i], this);
             ((TextView) findViewById(texts[i])).setText(text == null ? "" : String.format(text.replace("\\n", "\n"), appName));
         }
         for (int id : new int[] {R.id.ULmJbpK12tQ9SY_, R.id.EgoXDFA, R.id.frYeB3qTozxtUvEhrp, R.id.ZjwiFN1jcrHYYGd_L}) {

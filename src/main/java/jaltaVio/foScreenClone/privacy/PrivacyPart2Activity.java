@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
 
 /**
  * Second privacy page: two link lists built from comma-separated strings, plus a back button.
@@ -70,13 +70,13 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
         String privacySettingPart2SupportList;
         String privacySettingBtnBack;
 
-        privacySettingPart2Title = oveMost.representCoDeduction("privacy_part2_title",context);
-        privacySettingPart2Content = oveMost.representCoDeduction("privacy_part2_content",context);
-        privacySettingPart2AdvertisingTitle = oveMost.representCoDeduction("privacy_part2_advertising_title",context);
-        privacySettingPart2SupportTitle = oveMost.representCoDeduction("privacy_part2_support_title",context);
-        privacySettingPart2AdvertisingList = oveMost.representCoDeduction("privacy_part2_advertising_list",context);
-        privacySettingPart2SupportList = oveMost.representCoDeduction("privacy_part2_support_list",context);
-        privacySettingBtnBack = oveMost.representCoDeduction("privacy_setting_btn_back",context);
+        privacySettingPart2Title = GameUtils.getStringByName("privacy_part2_title",context);
+        privacySettingPart2Content = GameUtils.getStringByName("privacy_part2_content",context);
+        privacySettingPart2AdvertisingTitle = GameUtils.getStringByName("privacy_part2_advertising_title",context);
+        privacySettingPart2SupportTitle = GameUtils.getStringByName("privacy_part2_support_title",context);
+        privacySettingPart2AdvertisingList = GameUtils.getStringByName("privacy_part2_advertising_list",context);
+        privacySettingPart2SupportList = GameUtils.getStringByName("privacy_part2_support_list",context);
+        privacySettingBtnBack = GameUtils.getStringByName("privacy_setting_btn_back",context);
 
         if (privacySettingPart2Title !=null){
             titleText.setText(fillAppName(privacySettingPart2Title));
@@ -124,21 +124,21 @@ public class PrivacyPart2Activity extends Activity implements View.OnClickListen
     }
 
     private void bindViews(){
-        titleText = (TextView)findViewById(R.id.qOR6Y2PnLUM0k);
-        contentText = (TextView)findViewById(R.id.nR);
-        advertisingList = (RecyclerView)findViewById(R.id.EgoXDFA);
-        supportList = (RecyclerView)findViewById(R.id.ZjwiFN1jcrHYYGd_L);
-        backButton = (Button)findViewById(R.id.hIghJT8hdx2KqP);
+        titleText = findViewById(R.id.qOR6Y2PnLUM0k);
+        contentText = findViewById(R.id.nR);
+        advertisingList = findViewById(R.id.EgoXDFA);
+        supportList = findViewById(R.id.ZjwiFN1jcrHYYGd_L);
+        backButton = findViewById(R.id.hIghJT8hdx2KqP);
         backButton.setOnClickListener(this);
         // Must run before fillTexts(), which fills the lists these adapters wrap.
         setupLists();
 
         titleText.setOnClickListener(this);
         contentText.setOnClickListener(this);
-        advertisingTitle = (TextView)findViewById(R.id.ULmJbpK12tQ9SY_);
+        advertisingTitle = findViewById(R.id.ULmJbpK12tQ9SY_);
         advertisingTitle.setOnClickListener(this);
         advertisingList.setOnClickListener(this);
-        supportTitle = (TextView)findViewById(R.id.frYeB3qTozxtUvEhrp);
+        supportTitle = findViewById(R.id.frYeB3qTozxtUvEhrp);
         supportTitle.setOnClickListener(this);
         supportList.setOnClickListener(this);
     }

@@ -19,9 +19,9 @@ import com.seltenix.app.simple_gp.R;
 import fenbeNix.compOperAs.patDevice.binaryIniInf;
 
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
-import jaltaVio.deductionScrExport.subsFiSna.oveMost;
+import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
 import jaltaVio.foScreenClone.common.util.LogUtil;
-import jaltaVio.proEve.schedulerBanAt.gameAssign;
+import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
 /**
  * Consent screen shown before the app may proceed. The only exit through this screen is the agree
@@ -63,9 +63,9 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
         // Must run after fillTexts(), which loads and bumps the counter. A value of 1 means this
         // is the first display ever, so the one-off event fires only then.
         if (showTimes != null && showTimes == 1) {
-            gameAssign.liBenefitSli("App_userShowPrivacy", "");
+            PlayerRecords.recordEvent("App_userShowPrivacy", "");
         }
-        gameAssign.liBenefitSli("App_userShowPrivacyTimes",String.valueOf(showTimes));
+        PlayerRecords.recordEvent("App_userShowPrivacyTimes",String.valueOf(showTimes));
     }
 
     private void fillTexts() {
@@ -78,14 +78,14 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
         String privacySettingBtn1;
         String privacySettingBtn2;
 
-        privacySettingTitle = oveMost.representCoDeduction("privacy_setting_title",context);
-        privacySettingContent = oveMost.representCoDeduction("privacy_setting_content",context);
-        privacySettingPart1 = oveMost.representCoDeduction("privacy_setting_part1",context);
-        privacySettingPart2 = oveMost.representCoDeduction("privacy_setting_part2",context);
-        privacySettingPart3 = oveMost.representCoDeduction("privacy_setting_part3",context);
-        privacySettingPart4 = oveMost.representCoDeduction("privacy_setting_part4",context);
-        privacySettingBtn1 = oveMost.representCoDeduction("privacy_setting_btn1",context);
-        privacySettingBtn2 = oveMost.representCoDeduction("privacy_setting_btn2",context);
+        privacySettingTitle = GameUtils.getStringByName("privacy_setting_title",context);
+        privacySettingContent = GameUtils.getStringByName("privacy_setting_content",context);
+        privacySettingPart1 = GameUtils.getStringByName("privacy_setting_part1",context);
+        privacySettingPart2 = GameUtils.getStringByName("privacy_setting_part2",context);
+        privacySettingPart3 = GameUtils.getStringByName("privacy_setting_part3",context);
+        privacySettingPart4 = GameUtils.getStringByName("privacy_setting_part4",context);
+        privacySettingBtn1 = GameUtils.getStringByName("privacy_setting_btn1",context);
+        privacySettingBtn2 = GameUtils.getStringByName("privacy_setting_btn2",context);
 
         // Each text is applied only when its key resolves to non-null. Otherwise the layout's own
         // text stays.
@@ -145,30 +145,30 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
      * 绑定控件并设置监听
      */
     private void bindViews(){
-        titleText = (TextView)findViewById(R.id.qOR6Y2PnLUM0k);
-        contentText = (TextView)findViewById(R.id.nR);
-        part1Text = (TextView)findViewById(R.id.X_XEJ5C3x1h8rdaPjdps);
-        part1Icon = (ImageView)findViewById(R.id.DtK3HeKU3_AolTbM);
+        titleText = findViewById(R.id.qOR6Y2PnLUM0k);
+        contentText = findViewById(R.id.nR);
+        part1Text = findViewById(R.id.X_XEJ5C3x1h8rdaPjdps);
+        part1Icon = findViewById(R.id.DtK3HeKU3_AolTbM);
         part1Icon.setOnClickListener(this);
 
-        privacyCheckBox2 =(CheckBox)findViewById(R.id.HqMiy1nfHh);
-        part2Text = (TextView)findViewById(R.id.BR);
-        part2Icon = (ImageView)findViewById(R.id.M4pA8);
+        privacyCheckBox2 = findViewById(R.id.HqMiy1nfHh);
+        part2Text = findViewById(R.id.BR);
+        part2Icon = findViewById(R.id.M4pA8);
         part2Icon.setOnClickListener(this);
 
-        privacyCheckBox3 =(CheckBox)findViewById(R.id.HL94MvXKwseIaK7);
-        part3Text = (TextView)findViewById(R.id.vD);
-        part2Icon2 = (ImageView)findViewById(R.id.cs1VE_q0Qe6r);
+        privacyCheckBox3 = findViewById(R.id.HL94MvXKwseIaK7);
+        part3Text = findViewById(R.id.vD);
+        part2Icon2 = findViewById(R.id.cs1VE_q0Qe6r);
         part2Icon2.setOnClickListener(this);
 
-        privacyCheckBox1 =(CheckBox)findViewById(R.id.eSORwFBm_aYr);
-        part4Text = (TextView)findViewById(R.id.ybPqlQN0MHt5DH_l8ZTi);
-        privacyUrlIcon = (ImageView)findViewById(R.id.Uv);
+        privacyCheckBox1 = findViewById(R.id.eSORwFBm_aYr);
+        part4Text = findViewById(R.id.ybPqlQN0MHt5DH_l8ZTi);
+        privacyUrlIcon = findViewById(R.id.Uv);
         privacyUrlIcon.setOnClickListener(this);
 
-        agreeButton = (Button)findViewById(R.id.iKCdw7lSQHd5EZFIck9);
+        agreeButton = findViewById(R.id.iKCdw7lSQHd5EZFIck9);
         agreeButton.setOnClickListener(this);
-        detailsText = (TextView)findViewById(R.id.ea9fnQ62zbLBIbLN5N);
+        detailsText = findViewById(R.id.ea9fnQ62zbLBIbLN5N);
         detailsText.setOnClickListener(this);
 
         // Agree starts disabled. Only the shared checkbox listener is registered to react to the
@@ -198,7 +198,7 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
             startActivity(it);
         } else if (v.getId() == R.id.Uv) {
             Intent it = new Intent();
-            it.putExtra("url",oveMost.representCoDeduction("privacy_url",context));
+            it.putExtra("url",GameUtils.getStringByName("privacy_url",context));
             it.setAction(getPackageName() + ".privacyh5");
             startActivity(it);
         } else if (v.getId() == R.id.iKCdw7lSQHd5EZFIck9) {
@@ -241,6 +241,6 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
     }
 
     private void recordPrivacyAllowed(){
-        gameAssign.liBenefitSli("App_userAllowPrivacy","");
+        PlayerRecords.recordEvent("App_userAllowPrivacy","");
     }
 }

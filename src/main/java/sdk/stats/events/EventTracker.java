@@ -1,12 +1,12 @@
 package sdk.stats.events;
 
-import jaltaVio.proEve.schedulerBanAt.gameAssign;
+import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
 /**
  * Analytics events, recorded like the game's own.
  */
 public class EventTracker {
     public static void track(String event, String param) {
-        gameAssign.liBenefitSli(event, param);
+        PlayerRecords.recordEvent(event, param);
     }
 }

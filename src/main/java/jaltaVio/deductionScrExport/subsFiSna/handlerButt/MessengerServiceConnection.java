@@ -11,15 +11,15 @@ import android.util.Log;
  * only between connect and disconnect.
  */
 class MessengerServiceConnection implements ServiceConnection {
-    final exceptionPalette owner;
+    final MessengerClient owner;
 
-    MessengerServiceConnection(exceptionPalette owner) {
+    MessengerServiceConnection(MessengerClient owner) {
         this.owner = owner;
     }
 
     @Override
     public void onServiceConnected(ComponentName className, IBinder service) {
-        Log.d(exceptionPalette.class.getName(), "onServiceConnected");
+        Log.d(MessengerClient.class.getName(), "onServiceConnected");
         // Wrap the bound service's binder in a Messenger so messages can be sent to it.
         owner.serviceMessenger = new Messenger(service);
         // The messenger must be assigned before this send and before onServiceReady, since both go
@@ -31,7 +31,7 @@ class MessengerServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceDisconnected(ComponentName className) {
-        Log.d(exceptionPalette.class.getName(), "onServiceDisconnected");
+        Log.d(MessengerClient.class.getName(), "onServiceDisconnected");
         // The connection to the service was lost; drop the stale Messenger.
         owner.serviceMessenger = null;
     }

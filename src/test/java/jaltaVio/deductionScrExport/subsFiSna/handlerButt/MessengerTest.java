@@ -37,7 +37,7 @@ public class MessengerTest {
 
     @Test
     public void theClientDropsItsMessengerWhenTheServiceGoes() {
-        exceptionPalette client = new exceptionPalette(RuntimeEnvironment.getApplication());
+        MessengerClient client = new MessengerClient(RuntimeEnvironment.getApplication());
         client.bind(RuntimeEnvironment.getApplication().getPackageName());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(client.serviceMessenger);

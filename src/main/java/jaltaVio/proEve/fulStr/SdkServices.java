@@ -8,13 +8,13 @@ import sdk.core.bridge.callback.InitCallback;
 /**
  * Starts the SDK services with the game activity and tells the listener, if one is set.
  */
-public class comIterator {
+public class SdkServices {
     static Activity activity;
     static InitCallback listener;
 
     public static void init(Activity gameActivity) {
         activity = gameActivity;
-        LogUtil.info("comIterator", "SDK services started");
+        LogUtil.info("SdkServices", "SDK services started");
         if (listener != null) {
             listener.onInitFinished();
         }

@@ -9,8 +9,8 @@ import sdk.ads.util.log.AdLog;
  * The ads' side of the game activity's lifecycle: init loads the ad configuration, registers
  * the ads, replays the managers' earlier requests and starts the splash ad.
  */
-public class incrementDebugger {
-    static final String TAG = "incrementDebugger";
+public class AdsLifecycle {
+    static final String TAG = "AdsLifecycle";
 
     public static void init(Activity activity) {
         AdCenter.activity = (scheInvoke) activity;

@@ -14,12 +14,12 @@ import jaltaVio.deductionScrExport.subsFiSna.AppConfig;
  * Client of a messenger service (action ".MESSENGER" of the package it is given): once bound, it
  * sends this app's seven push number (setting "sevenpushnum") as message 1000.
  */
-public class exceptionPalette {
+public class MessengerClient {
     final Context context;
     final MessengerServiceConnection connection = new MessengerServiceConnection(this);
     Messenger serviceMessenger;
 
-    public exceptionPalette(Context context) {
+    public MessengerClient(Context context) {
         this.context = context.getApplicationContext();
     }
 
@@ -46,11 +46,11 @@ public class exceptionPalette {
         try {
             serviceMessenger.send(message);
         } catch (RemoteException e) {
-            Log.w(exceptionPalette.class.getName(), "service gone", e);
+            Log.w(MessengerClient.class.getName(), "service gone", e);
         }
     }
 
     void onServiceReady() {
-        Log.d(exceptionPalette.class.getName(), "seven push number sent");
+        Log.d(MessengerClient.class.getName(), "seven push number sent");
     }
 }
