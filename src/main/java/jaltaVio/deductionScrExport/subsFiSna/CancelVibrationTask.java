@@ -14,7 +14,7 @@ final class CancelVibrationTask implements Runnable {
 	CancelVibrationTask(Activity activity)
 	{
 		this.activity = activity;
-	};
+	}
     @Override
     public void run() {
 	    if (null != comPseuFull.vibrationRunnable) {

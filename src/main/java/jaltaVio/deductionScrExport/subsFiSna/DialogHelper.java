@@ -52,8 +52,8 @@ public class DialogHelper {
      * Only true has an effect: it drops the old input view and opens a new input dialog.
      */
     public static void setEnableEditInput(boolean value) {
-        if(true==value){
-            LogUtil.info(jaltaVio.deductionScrExport.subsFiSna.DialogHelper.class.getName(), "setEnableEditInput: " + value);
+        if(value){
+            LogUtil.info(DialogHelper.class.getName(), "setEnableEditInput: " + value);
             inputView = null;
             showInputDialog();
         }
@@ -117,7 +117,7 @@ public class DialogHelper {
         String result = "";
         if (inputView != null) {
             result = ((EditText) inputView).getText().toString();
-            LogUtil.info(jaltaVio.deductionScrExport.subsFiSna.DialogHelper.class.getName(),"getLastDialogInput: " + result);
+            LogUtil.info(DialogHelper.class.getName(),"getLastDialogInput: " + result);
         }
         return result;
     }
@@ -129,12 +129,11 @@ public class DialogHelper {
     static void initDialog() {
         if (!dialogInitialized)
             return;
-        LogUtil.info(jaltaVio.deductionScrExport.subsFiSna.DialogHelper.class.getName(), "initDialog");
+        LogUtil.info(DialogHelper.class.getName(), "initDialog");
         //AlertDialog
         dialogBuilder = new AlertDialog.Builder(comPseuFull.getActivity());
         dialogInitialized = false;
         dialogBuilder.setCancelable(false);
-        return;
     }
 
     //触发交互操作
@@ -150,7 +149,7 @@ public class DialogHelper {
      * Goes through comPseuFull.dispatch, so the callback is dropped while no dispatcher is set.
      */
     static void sendCallback(int type,int which){
-        LogUtil.info(jaltaVio.deductionScrExport.subsFiSna.DialogHelper.class.getName(), "DoCallBack: " + String.valueOf(type)+" type:"+String.valueOf(which));
+        LogUtil.info(DialogHelper.class.getName(), "DoCallBack: " + type+" type:"+which);
         comPseuFull.dispatch(new CallbackTask(type, which));
     }
     @SuppressLint("NamingConventionWarning")

@@ -34,7 +34,7 @@ final class VibrateRepeatTask implements Runnable {
         comPseuFull.vibrationRunnable = new Runnable() {
             @Override
             public void run() {
-                new VibrateTask(activity, 200).run();
+                new VibrateTask(activity, comPseuFull.longVibrateDuration).run();
                 comPseuFull.vibrationHandler.postDelayed(this, PERIOD);
             }
         };

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public abstract class AdEventHandler {
 
-    private static String TAG = "jaltaVio.foScreenClone.paneHookImmu.spzb2yozae";
+    private static String TAG = "AdEventHandler";
 
     public abstract void onAdReady(Activity activity);
 

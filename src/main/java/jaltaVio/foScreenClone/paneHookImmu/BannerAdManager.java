@@ -14,7 +14,7 @@ public class BannerAdManager extends BannerBase {
      */
     private static final long REFRESH_DELAY = 1 * 1000;
 
-    static String TAG = "jaltaVio.foScreenClone.paneHookImmu.mouMessageProject";
+    static String TAG = "BannerAdManager";
     public static boolean initialized = false;
     public static boolean reloadPending = false;
     static RelativeLayout bannerLayout;

@@ -1,5 +1,6 @@
 package jaltaVio.foScreenClone.paneHookImmu;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -27,39 +28,36 @@ final class BannerInitTask implements Runnable {
         // The build happens once; later runs only refresh the flag and the activity.
         if (BannerAdManager.bannerLayout == null) {
             if (BannerAdManager.bannerParams == null) {
-                // -2, -2 is WRAP_CONTENT for both width and height.
-                BannerAdManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+                BannerAdManager.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             }
 
-            // 14 is CENTER_HORIZONTAL. 10 and 12 are ALIGN_PARENT_TOP and ALIGN_PARENT_BOTTOM.
-            BannerAdManager.bannerParams.addRule(14);
-            BannerAdManager.bannerParams.addRule(BannerAdManager.lastAtTop ? 10 : 12);
+            BannerAdManager.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAdManager.bannerParams.addRule(BannerAdManager.lastAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AdLog.w(BannerAdManager.TAG, "run: lastParams==" + BannerAdManager.lastAtTop);
             BannerAdManager.bannerLayout = new RelativeLayout(AdCenter.activity);
             if (BannerAdManager.lastAtTop) {
-                // 48 is Gravity.TOP and 80 is Gravity.BOTTOM, matching the alignment rule above.
-                BannerAdManager.bannerLayout.setGravity(48);
+                // Matches the alignment rule above.
+                BannerAdManager.bannerLayout.setGravity(Gravity.TOP);
             } else {
-                BannerAdManager.bannerLayout.setGravity(80);
+                BannerAdManager.bannerLayout.setGravity(Gravity.BOTTOM);
             }
 
-            Iterator iterator = AdCenter.ads.values().iterator();
+            Iterator<BaseAd> iterator = AdCenter.ads.values().iterator();
 
             while (true) {
                 BaseAd k;
                 do {
                     if (!iterator.hasNext()) {
-                        // viewAdded stops the container from being added twice. -1, -1 is
-                        // MATCH_PARENT.
+                        // viewAdded stops the container from being added twice.
                         if (!BannerAdManager.viewAdded) {
                             BannerAdManager.viewAdded = true;
-                            AdCenter.activity.addContentView(BannerAdManager.bannerLayout, new ViewGroup.LayoutParams(-1, -1));
+                            AdCenter.activity.addContentView(BannerAdManager.bannerLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         }
 
                         return;
                     }
 
-                    k = (BaseAd) iterator.next();
+                    k = iterator.next();
                 } while(!k.isEnabled() && AdConfig.getAdMode() != AdConfig.AdMode.SEQUENCE);
 
                 AdLog.w(BannerAdManager.TAG, k.getName() + " initBanner");

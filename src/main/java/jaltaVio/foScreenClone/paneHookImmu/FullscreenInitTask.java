@@ -25,7 +25,7 @@ final class FullscreenInitTask implements Runnable {
 
             // A logging failure is caught here so it cannot skip the interstitial init below.
             try {
-                AdLog.d("cinpe", "[插屏广告间隔优化是否开启:]" + InterstitialAdManager.optimizeInterval);
+                AdLog.d(InterstitialAdManager.TAG, "[插屏广告间隔优化是否开启:]" + InterstitialAdManager.optimizeInterval);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,7 +13,7 @@ public class InterstitialAdManager extends InterstitialBase {
      */
     private static final long INTERVAL_MS = 1 * 1000;
 
-    static String TAG = "jaltaVio.foScreenClone.paneHookImmu.snapshotParallelEncl";
+    static String TAG = "InterstitialAdManager";
 
     public static boolean enabled;
     public static boolean reloadPending;

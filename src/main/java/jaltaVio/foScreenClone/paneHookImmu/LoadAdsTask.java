@@ -31,7 +31,7 @@ class LoadAdsTask implements Runnable {
             }
 
             for (AdInfo adInfo : owner.sortServiceAdList) {
-                BaseAd baseAd = (BaseAd) owner.startScreenAds.get(adInfo.getAdKey());
+                BaseAd baseAd = owner.startScreenAds.get(adInfo.getAdKey());
                 // Only entries with a positive weight are initialised and get the listener.
                 // Weight-0 entries stay in the list but are never prepared.
                 if (baseAd != null && adInfo.getWeight() > 0) {

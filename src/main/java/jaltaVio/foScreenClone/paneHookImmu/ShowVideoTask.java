@@ -20,9 +20,9 @@ final class ShowVideoTask implements Runnable {
         if (AdConfig.getAdMode() == AdConfig.AdMode.DYNAMIC || AdConfig.getAdMode() == AdConfig.AdMode.INDEPENDENT) {
             ArrayList<AdInfo> sortServiceAdList = AdCenter.getSortedVideoAdList();
             for (int i = 0; i < sortServiceAdList.size(); i++) {
-                AdInfo adInfo = (AdInfo) sortServiceAdList.get(i);
+                AdInfo adInfo = sortServiceAdList.get(i);
                 AdLog.w(VideoAdManager.TAG, "当前匹配的广告:" + adInfo.getAdKey());
-                BaseAd baseAd = (BaseAd) AdCenter.ads.get(adInfo.getAdKey());
+                BaseAd baseAd = AdCenter.ads.get(adInfo.getAdKey());
                 // Keys missing from AdCenter.ads are skipped.
                 if (baseAd != null && baseAd.isVideoReady() && baseAd.isEnabled()) {
                     EventTracker.track("Ad_Video_onVideoShow", baseAd.getName());

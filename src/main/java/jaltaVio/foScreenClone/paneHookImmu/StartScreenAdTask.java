@@ -27,11 +27,11 @@ class StartScreenAdTask implements Runnable {
         // missing from startScreenAds are skipped.
         if (owner.sortServiceAdList != null && owner.sortServiceAdList.size() > 0) {
             for (int i = 0; i < owner.sortServiceAdList.size(); i++) {
-                AdInfo pAdInfo = (AdInfo) owner.sortServiceAdList.get(i);
+                AdInfo pAdInfo = owner.sortServiceAdList.get(i);
                 AdLog.w(SplashAdManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + pAdInfo);
                 if (pAdInfo != null) {
                     AdLog.w(SplashAdManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + pAdInfo.getAdKey() + "   getWeight==" + pAdInfo.getWeight());
-                    BaseAd baseAd = (BaseAd) owner.startScreenAds.get(pAdInfo.getAdKey());
+                    BaseAd baseAd = owner.startScreenAds.get(pAdInfo.getAdKey());
                     if (baseAd != null && baseAd.isSplashReady()) {
                         AdLog.w(SplashAdManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + pAdInfo.getAdKey());
                         baseAd.showSplash();
@@ -43,10 +43,10 @@ class StartScreenAdTask implements Runnable {
             }
         } else if (owner.startScreenAds != null) {
             AdLog.w(SplashAdManager.TAG, "startScreenAds is not null111 startScreenAds==" + owner.startScreenAds);
-            Iterator iterator = owner.startScreenAds.values().iterator();
+            Iterator<BaseAd> iterator = owner.startScreenAds.values().iterator();
 
             while (iterator.hasNext()) {
-                BaseAd baseAd = (BaseAd) iterator.next();
+                BaseAd baseAd = iterator.next();
                 if (baseAd != null && baseAd.isSplashReady()) {
                     AdLog.d(SplashAdManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getName());
                     baseAd.showSplash();

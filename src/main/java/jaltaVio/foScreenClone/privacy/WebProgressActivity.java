@@ -25,8 +25,8 @@ public class WebProgressActivity extends Activity {
         progressBar.setMax(100);
         WebView webView = new WebView(this);
         webView.setWebChromeClient(new WebProgressClient(this));
-        layout.addView(progressBar, new LinearLayout.LayoutParams(-1, -2));
-        layout.addView(webView, new LinearLayout.LayoutParams(-1, -1));
+        layout.addView(progressBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        layout.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(layout);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }

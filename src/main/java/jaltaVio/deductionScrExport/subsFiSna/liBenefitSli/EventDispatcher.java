@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventDispatcher {
-    private static final String TAG = "zsquxfwhn";
+    private static final String TAG = "EventDispatcher";
     List<EventListener> listeners;
     private Handler handler;
 
