@@ -38,7 +38,7 @@ public class PixelWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, final String url) {
-        scheInvoke invoke = (scheInvoke) getContext();
+        EngineActivity invoke = (EngineActivity) getContext();
 
         URI uri = null;
         try {
@@ -75,7 +75,7 @@ public class PixelWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, final String url) {
         super.onPageFinished(webView, url);
-        ((scheInvoke) getContext()).post(new Runnable() {
+        ((EngineActivity) getContext()).post(new Runnable() {
             @Override
             public void run() {
                 PixelModule.onPageFinished(pageId, url);
@@ -87,7 +87,7 @@ public class PixelWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, int errorCode, String description, final String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
         Log.e(TAG, "errorCode " + errorCode + " description " + description + " failingUrl " + failingUrl);
-        ((scheInvoke) getContext()).post(new Runnable() {
+        ((EngineActivity) getContext()).post(new Runnable() {
             @Override
             public void run() {
                 PixelModule.onReceivedError(pageId, failingUrl);

@@ -10,13 +10,13 @@ final class RemoteServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(final ComponentName name, final IBinder service) {
         // The stub is stored before message 7 is sent, so its handler can use remoteService.
-        binaryIniInf.remoteService = RemoteServiceStub.asInterface(service);
-        binaryIniInf.sendMessage(7);
+        EngineHelper.remoteService = RemoteServiceStub.asInterface(service);
+        EngineHelper.sendMessage(7);
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName name) {
         // remoteService still holds the old reference after this unbind.
-        binaryIniInf.context.getApplicationContext().unbindService(binaryIniInf.serviceConnection);
+        EngineHelper.context.getApplicationContext().unbindService(EngineHelper.serviceConnection);
     }
 }

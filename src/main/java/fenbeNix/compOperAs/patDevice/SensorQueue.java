@@ -5,7 +5,7 @@ package fenbeNix.compOperAs.patDevice;
  */
 class SensorQueue {
     static void enqueue(float x, float y, float z, long timestamp) {
-        binaryIniInf.post(new Runnable() {
+        EngineHelper.post(new Runnable() {
             @Override
             public void run() {
                 fullNetworkSpecialization.parenthesesForOperand(x, y, z, timestamp);

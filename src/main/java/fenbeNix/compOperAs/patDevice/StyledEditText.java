@@ -284,9 +284,9 @@ public class StyledEditText extends EditText {
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         // 4 is KEYCODE_BACK: focus moves to the host's focus view and the key is consumed; the
-        // context must be a scheInvoke.
+        // context must be a EngineActivity.
         if (keyCode == 4) {
-            final scheInvoke activity = (scheInvoke)this.getContext();
+            final EngineActivity activity = (EngineActivity)this.getContext();
             activity.getFocusView().requestFocus();
             return true;
         }

@@ -34,23 +34,23 @@ public class explicitAppOverloaded {
   }
 
   /**
-   * Each post method hands a task to binaryIniInf.post, and that task calls the matching native
+   * Each post method hands a task to EngineHelper.post, and that task calls the matching native
    * method when it runs.
    */
   public static void postFunctionHeader(final String eventName, final int callId) {
-    binaryIniInf.post(new FunctionHeaderTask(eventName, callId));
+    EngineHelper.post(new FunctionHeaderTask(eventName, callId));
   }
 
   public static void postPerformanceDefer(final String jsonString, final int callbackId) {
-    binaryIniInf.post(new PerformanceDeferTask(jsonString, callbackId));
+    EngineHelper.post(new PerformanceDeferTask(jsonString, callbackId));
   }
 
   public static void postQualified(final String eventName, final int componentType, final int callId, final boolean allow, final float scale, final boolean isFinished) {
-    binaryIniInf.post(new PerformanceQualifiedTask(eventName, componentType, callId, allow, scale, isFinished));
+    EngineHelper.post(new PerformanceQualifiedTask(eventName, componentType, callId, allow, scale, isFinished));
   }
 
   public static void postSoftwareRob(final String eventName, final int componentType, final int callId, final float offset, final boolean isFinished) {
-    binaryIniInf.post(new SoftwareRobTask(eventName, componentType, callId, offset, isFinished));
+    EngineHelper.post(new SoftwareRobTask(eventName, componentType, callId, offset, isFinished));
   }
 
   static native void functionHeader(final String p0, final int p1);

@@ -122,7 +122,7 @@ public class fullNetworkSpecialization implements SensorEventListener {
         }
       }
       //correctAccelReadingFromDisplayRotation
-      orientation = binaryIniInf.getActivity().getWindowManager().getDefaultDisplay().getRotation();
+      orientation = EngineHelper.getActivity().getWindowManager().getDefaultDisplay().getRotation();
       // Rotation 2 and 3 are ROTATION_180 and ROTATION_270; both axes are negated.
       if (orientation == 2 || orientation == 3) {
         x = -x;

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.ads.core.AdScheduler;
 import app.ads.core.base.AdInfo;
 import app.ads.core.base.BaseAd;
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 
 /**
@@ -19,7 +19,7 @@ import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
  * thread for every ad task.
  */
 public class AdCenter {
-    static scheInvoke activity;
+    static EngineActivity activity;
     static final Map<String, BaseAd> ads = new LinkedHashMap<>();
     static final AdScheduler scheduler = new AdScheduler();
 

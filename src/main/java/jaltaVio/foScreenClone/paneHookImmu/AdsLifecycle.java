@@ -2,7 +2,7 @@ package jaltaVio.foScreenClone.paneHookImmu;
 
 import android.app.Activity;
 
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 import sdk.ads.util.log.AdLog;
 
 /**
@@ -13,7 +13,7 @@ public class AdsLifecycle {
     static final String TAG = "AdsLifecycle";
 
     public static void init(Activity activity) {
-        AdCenter.activity = (scheInvoke) activity;
+        AdCenter.activity = (EngineActivity) activity;
         try {
             AdConfig.load();
         } catch (ReflectiveOperationException | RuntimeException e) {
@@ -48,6 +48,6 @@ public class AdsLifecycle {
     }
 
     public static void refresh(Activity activity) {
-        AdCenter.activity = (scheInvoke) activity;
+        AdCenter.activity = (EngineActivity) activity;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Iterator;
 
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
 
 import app.ads.core.base.BaseAd;
@@ -24,7 +24,7 @@ final class BannerInitTask implements Runnable {
     public void run() {
         // Set before building, so a later BannerAdManager.init posts this task again.
         BannerAdManager.initialized = true;
-        AdCenter.activity = (scheInvoke) comPseuFull.getActivity();
+        AdCenter.activity = (EngineActivity) comPseuFull.getActivity();
         // The build happens once; later runs only refresh the flag and the activity.
         if (BannerAdManager.bannerLayout == null) {
             if (BannerAdManager.bannerParams == null) {

@@ -1,6 +1,6 @@
 package jaltaVio.foScreenClone.paneHookImmu;
 
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
 
 import app.ads.core.base.BaseAd;
@@ -18,7 +18,7 @@ final class FullscreenInitTask implements Runnable {
             // An activity that is already stored is kept; the current one is fetched only when
             // none is set.
             if (AdCenter.activity == null) {
-                AdCenter.activity = (scheInvoke) comPseuFull.getActivity();
+                AdCenter.activity = (EngineActivity) comPseuFull.getActivity();
             }
             // Only the exact string "true" turns this on; any other value turns it off.
             InterstitialAdManager.optimizeInterval = "true".equals(RemoteConfig.getValue("enable_optimize_video_interval"));

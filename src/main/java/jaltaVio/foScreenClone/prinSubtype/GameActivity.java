@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import fenbeNix.compOperAs.patDevice.binaryIniInf;
-import fenbeNix.compOperAs.patDevice.modPixel;
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineHelper;
+import fenbeNix.compOperAs.patDevice.ExitGuard;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ import jaltaVio.foScreenClone.paneHookImmu.AdsLifecycle;
 import jaltaVio.proEve.fulStr.SdkServices;
 import jaltaVio.proEve.schedulerBanAt.PlayerRecords;
 
-public class GameActivity extends scheInvoke {
+public class GameActivity extends EngineActivity {
     boolean adShown = false;
     boolean inBackground = false;
 
@@ -79,7 +79,7 @@ public class GameActivity extends scheInvoke {
 
 
     public void pauseGame() {
-        binaryIniInf.onPause();
+        EngineHelper.onPause();
         getGameView().onPause();
         pauseAudio();
     }
@@ -89,7 +89,7 @@ public class GameActivity extends scheInvoke {
      * the game never runs under an ad.
      */
     public void resumeGame() {
-        binaryIniInf.onResume();
+        EngineHelper.onResume();
         getGameView().onResume();
         resumeAudio();
         LogUtil.verbose("Platform", "onRealResume++++");
@@ -102,13 +102,13 @@ public class GameActivity extends scheInvoke {
     // 恢复音效
     protected void resumeAudio() {
         LogUtil.debug("oneline.AppActivity", "---------- onRealResumeAudio ");
-        binaryIniInf.resumeAudio();
+        EngineHelper.resumeAudio();
     }
 
     // 暂停音效
     protected void pauseAudio() {
         LogUtil.debug("oneline.AppActivity", "---------- onRealPauseAudio ");
-        binaryIniInf.pauseAudio();
+        EngineHelper.pauseAudio();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class GameActivity extends scheInvoke {
         if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 
             // 被屏蔽时不弹出退出对话框
-            if (modPixel.isExitBlocked()) {
+            if (ExitGuard.isExitBlocked()) {
                 return false;
             }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
 
-import fenbeNix.compOperAs.patDevice.binaryIniInf;
+import fenbeNix.compOperAs.patDevice.EngineHelper;
 
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 import jaltaVio.foScreenClone.common.util.LogUtil;
@@ -39,9 +39,9 @@ class MessengerHandler extends Handler {
         //储存数据
         PlayerRecords.recordEvent(MessengerService.SEVEN_PUSH_NUM_KEY, seven_push_num);
 
-        // The preference is written only while binaryIniInf has an instance. The value above is
+        // The preference is written only while EngineHelper has an instance. The value above is
         // stored either way.
-        if (binaryIniInf.getInstance() != null) {
+        if (EngineHelper.getInstance() != null) {
             AppPreferences.init(hostService.getApplicationContext());
 
             LogUtil.debug(hostService.logTag, "SharedUtil init ");

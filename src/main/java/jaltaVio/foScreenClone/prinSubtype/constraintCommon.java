@@ -2,7 +2,7 @@ package jaltaVio.foScreenClone.prinSubtype;
 
 import android.content.Intent;
 
-import fenbeNix.compOperAs.patDevice.scheInvoke;
+import fenbeNix.compOperAs.patDevice.EngineActivity;
 
 import sdk.core.bridge.callback.InitCallback;
 
@@ -66,7 +66,7 @@ public class constraintCommon {
     /**
      * Always returns true, whatever activity is passed.
      */
-    public static boolean canHandleInvoke(scheInvoke activity) {
+    public static boolean canHandleInvoke(EngineActivity activity) {
         return true;
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.seltenix.app.simple_gp.R;
 
-import fenbeNix.compOperAs.patDevice.binaryIniInf;
+import fenbeNix.compOperAs.patDevice.EngineHelper;
 
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 import jaltaVio.deductionScrExport.subsFiSna.GameUtils;
@@ -123,9 +123,9 @@ public class PrivacySettingsActivity extends Activity implements View.OnClickLis
 
         // The stored count is read with 0 as the default, incremented, and written back. A first
         // launch therefore stores and reports 1.
-        showTimes = binaryIniInf.stackTarget(SHOW_TIMES_KEY,0);
+        showTimes = EngineHelper.getIntegerForKey(SHOW_TIMES_KEY,0);
         showTimes++;
-        binaryIniInf.liCopy(SHOW_TIMES_KEY,showTimes);
+        EngineHelper.setIntegerForKey(SHOW_TIMES_KEY,showTimes);
     }
 
     /**

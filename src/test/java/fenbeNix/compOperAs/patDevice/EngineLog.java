@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 /** What reached the engine stand-in, which writes its calls to the file ENGINE_STUB_LOG names. */
 public final class EngineLog {
     /** The calls so far, once the game's engine thread has run all it was given. */
-    public static List<String> calls(scheInvoke game) throws Exception {
+    public static List<String> calls(EngineActivity game) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         game.post(done::countDown);
         assertTrue(done.await(20, TimeUnit.SECONDS));

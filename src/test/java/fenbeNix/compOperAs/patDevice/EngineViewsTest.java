@@ -58,7 +58,7 @@ public class EngineViewsTest {
 
     @Test
     public void sensorsFeedTheEngine() throws Exception {
-        fullNetworkSpecialization listener = binaryIniInf.sensors;
+        fullNetworkSpecialization listener = EngineHelper.sensors;
         SensorManager sensors = (SensorManager) game.getSystemService(Context.SENSOR_SERVICE);
         assertTrue(shadowOf(sensors).hasListener(listener));
         Sensor accel = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
@@ -82,7 +82,7 @@ public class EngineViewsTest {
         PixelView view = PixelModule.pixelViews.get(5);
         assertSame(PixelModule.rootLayout, view.getParent());
         assertSame(game.getGameView().getParent(), PixelModule.rootLayout);
-        assertTrue("a web view up blocks the exit dialog", modPixel.isExitBlocked());
+        assertTrue("a web view up blocks the exit dialog", ExitGuard.isExitBlocked());
 
         PixelModule.loadUrl(5, "file:///android_asset/privacy.html");
         idle();

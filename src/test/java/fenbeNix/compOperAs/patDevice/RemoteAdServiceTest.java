@@ -40,18 +40,18 @@ public class RemoteAdServiceTest {
 
         Robolectric.buildActivity(GameActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(binaryIniInf.remoteService);
-        assertFalse("a proxy, not the service's own object", binaryIniInf.remoteService instanceof RemoteServiceStub);
-        assertEquals(0, binaryIniInf.remoteAdStatus);
-        assertEquals(0, binaryIniInf.remoteAdCount);
+        assertNotNull(EngineHelper.remoteService);
+        assertFalse("a proxy, not the service's own object", EngineHelper.remoteService instanceof RemoteServiceStub);
+        assertEquals(0, EngineHelper.remoteAdStatus);
+        assertEquals(0, EngineHelper.remoteAdCount);
 
-        Bundle reported = binaryIniInf.remoteService.reportAdEvent(0, "com.seltenix.app.simple_gp", "t1", "show", "banner");
+        Bundle reported = EngineHelper.remoteService.reportAdEvent(0, "com.seltenix.app.simple_gp", "t1", "show", "banner");
         assertEquals(1, reported.getInt("count"));
         assertEquals("show", reported.getString("action"));
-        binaryIniInf.remoteService.reportAdEvent(0, "com.seltenix.app.simple_gp", "t1", "click", "banner");
-        binaryIniInf.sendMessage(7);
+        EngineHelper.remoteService.reportAdEvent(0, "com.seltenix.app.simple_gp", "t1", "click", "banner");
+        EngineHelper.sendMessage(7);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, binaryIniInf.remoteAdStatus);
-        assertEquals(2, binaryIniInf.remoteAdCount);
+        assertEquals(1, EngineHelper.remoteAdStatus);
+        assertEquals(2, EngineHelper.remoteAdCount);
     }
 }

@@ -31,7 +31,7 @@ public class SensorRotationTest {
         shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_270);
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
 
-        binaryIniInf.sensors.onSensorChanged(SensorEventBuilder.newBuilder()
+        EngineHelper.sensors.onSensorChanged(SensorEventBuilder.newBuilder()
                 .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {1, 2, 9}).setTimestamp(777L).build());
         // Landscape on a turned display: (x, y) = (1, 2) becomes (-2, 1), then rotation 270 negates both.

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
 
-import fenbeNix.compOperAs.patDevice.binaryIniInf;
+import fenbeNix.compOperAs.patDevice.EngineHelper;
 import jaltaVio.foScreenClone.adpush.AdpushAgent;
 import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
 
@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowProcess;
 public class GameLifecycleTest {
 
     static boolean enginePaused() throws Exception {
-        java.lang.reflect.Field paused = binaryIniInf.class.getDeclaredField("paused");
+        java.lang.reflect.Field paused = EngineHelper.class.getDeclaredField("paused");
         paused.setAccessible(true);
         return paused.getBoolean(null);
     }

@@ -4,7 +4,7 @@ package fenbeNix.compOperAs.patDevice;
  * Whether the back key may open the exit dialog: not while an in-game web view is up, whose page
  * the engine handles the key for.
  */
-public class modPixel {
+public class ExitGuard {
     public static boolean isExitBlocked() {
         return PixelModule.pixelViews.size() > 0;
     }

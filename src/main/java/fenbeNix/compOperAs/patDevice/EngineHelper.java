@@ -18,9 +18,9 @@ import jaltaVio.deductionScrExport.subsFiSna.prefs.AppPreferences;
  * the engine and audio pause state, integers in the app's preferences store, and the other app's
  * ad service.
  */
-public class binaryIniInf {
-    private static binaryIniInf instance;
-    static scheInvoke activity;
+public class EngineHelper {
+    private static EngineHelper instance;
+    static EngineActivity activity;
     static boolean paused;
     static boolean audioPaused;
     static fullNetworkSpecialization sensors;
@@ -32,14 +32,14 @@ public class binaryIniInf {
     private static final Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
-            return binaryIniInf.handleMessage(message);
+            return EngineHelper.handleMessage(message);
         }
     });
 
-    static void init(scheInvoke host) {
+    static void init(EngineActivity host) {
         activity = host;
         context = host;
-        instance = new binaryIniInf();
+        instance = new EngineHelper();
         sensors = new fullNetworkSpecialization(host);
     }
 
@@ -62,13 +62,13 @@ public class binaryIniInf {
                 remoteAdStatus = remoteService.getAdStatus(0, context.getPackageName(), activity.getClass().getName());
                 remoteAdCount = remoteService.getAdCount(0, context.getPackageName(), activity.getClass().getName());
             } catch (RemoteException e) {
-                Log.w("binaryIniInf", "remote ad service gone", e);
+                Log.w("EngineHelper", "remote ad service gone", e);
             }
         }
         return true;
     }
 
-    public static scheInvoke getActivity() {
+    public static EngineActivity getActivity() {
         return activity;
     }
 
@@ -78,7 +78,7 @@ public class binaryIniInf {
     }
 
     /** Non-null once the game activity has started in this process. */
-    public static binaryIniInf getInstance() {
+    public static EngineHelper getInstance() {
         return instance;
     }
 
@@ -100,11 +100,11 @@ public class binaryIniInf {
         audioPaused = false;
     }
 
-    public static int stackTarget(String key, int defaultValue) {
+    public static int getIntegerForKey(String key, int defaultValue) {
         return AppPreferences.getPreferences().getInt(key, defaultValue);
     }
 
-    public static void liCopy(String key, int value) {
+    public static void setIntegerForKey(String key, int value) {
         AppPreferences.getPreferences().edit().putInt(key, value).apply();
     }
 }

@@ -19,7 +19,7 @@ import jaltaVio.deductionScrExport.subsFiSna.comPseuFull;
  * "android.app.lib_name" meta-data), shows the game view in a FrameLayout and joins the engine
  * bridge. Engine-thread work goes through the game view's queue.
  */
-public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
+public class EngineActivity extends Activity implements GLSurfaceView.Renderer {
     protected FrameLayout frameLayout;
     private GLSurfaceView gameView;
 
@@ -32,7 +32,7 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        binaryIniInf.init(this);
+        EngineHelper.init(this);
         frameLayout = new FrameLayout(this);
         gameView = new GLSurfaceView(this);
         gameView.setFocusableInTouchMode(true);
@@ -42,7 +42,7 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
         setContentView(frameLayout);
         PixelModule.init(this, frameLayout);
         comPseuFull.onCreate(this, savedInstanceState);
-        binaryIniInf.bindRemoteService();
+        EngineHelper.bindRemoteService();
         comPseuFull.initWritablePath(this);
         comPseuFull.setDispatcher(new RunnableDispatcher() {
             @Override
@@ -68,12 +68,12 @@ public class scheInvoke extends Activity implements GLSurfaceView.Renderer {
     }
 
     public void pauseGame() {
-        binaryIniInf.onPause();
+        EngineHelper.onPause();
         gameView.onPause();
     }
 
     public void resumeGame() {
-        binaryIniInf.onResume();
+        EngineHelper.onResume();
         gameView.onResume();
     }
 
