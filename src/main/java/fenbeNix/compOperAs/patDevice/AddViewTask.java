@@ -12,8 +12,7 @@ final class AddViewTask implements Runnable {
     @Override
     public void run() {
         final PixelView newView = new PixelView(PixelModule.context, this.viewId);
-        final FrameLayout.LayoutParams LP = new FrameLayout.LayoutParams(-2, -2);
-        PixelModule.rootLayout.addView(newView, LP);
+        PixelModule.rootLayout.addView(newView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         PixelModule.pixelViews.put(this.viewId, newView);
     }
 }

@@ -15,7 +15,7 @@ final class CanGoBackCallable implements Callable {
     }
 
     public Boolean canGoBack() throws Exception {
-        final PixelView pixelView = (PixelView)PixelModule.pixelViews.get(this.viewId);
+        final PixelView pixelView = PixelModule.pixelViews.get(this.viewId);
         // A view missing from pixelViews answers false instead of throwing.
         return pixelView != null && pixelView.canGoBack();
     }

@@ -11,7 +11,7 @@ final class SetInputModeTask implements Runnable {
 
     @Override
     public void run() {
-        final StyledEditText styledEditText = (StyledEditText)ViewRegistry.views.get(this.viewId);
+        final StyledEditText styledEditText = ViewRegistry.views.get(this.viewId);
         if (styledEditText != null) {
             styledEditText.setInputMode(this.mode);
         }

@@ -1,26 +1,22 @@
 package fenbeNix.compOperAs.patDevice;
 
 final class SoftwareRobTask implements Runnable {
-    final int x;
-    final String name;
-    final float scale;
-    final int level;
-    final boolean enabled;
+    final int componentType;
+    final String eventName;
+    final float offset;
+    final int callId;
+    final boolean isFinished;
 
-    /**
-     * Argument order matches postSoftwareRob: componentType lands in x, callId in level, offset in
-     * scale, isFinished in enabled.
-     */
-    SoftwareRobTask(final String name, final int x, final int level, final float scale, final boolean enabled) {
-        this.name = name;
-        this.x = x;
-        this.level = level;
-        this.scale = scale;
-        this.enabled = enabled;
+    SoftwareRobTask(final String eventName, final int componentType, final int callId, final float offset, final boolean isFinished) {
+        this.eventName = eventName;
+        this.componentType = componentType;
+        this.callId = callId;
+        this.offset = offset;
+        this.isFinished = isFinished;
     }
 
     @Override
     public void run() {
-        explicitAppOverloaded.softwareRobEn(this.name, this.x, this.level, this.scale, this.enabled);
+        explicitAppOverloaded.softwareRobEn(this.eventName, this.componentType, this.callId, this.offset, this.isFinished);
     }
 }

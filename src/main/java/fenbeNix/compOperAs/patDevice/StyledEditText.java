@@ -3,7 +3,9 @@ package fenbeNix.compOperAs.patDevice;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -113,14 +115,14 @@ public class StyledEditText extends EditText {
     }
 
     public void setLayoutBounds(final int x, final int y, final int width, final int height) {
-        // -2 is WRAP_CONTENT, overwritten by width and height below; gravity 51 is Gravity.TOP |
-        // Gravity.LEFT, so the margins place the view from the parent's top-left corner.
-        final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        // WRAP_CONTENT is overwritten by width and height below; the gravity makes the margins
+        // place the view from the parent's top-left corner.
+        final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.leftMargin = x;
         lp.topMargin = y;
         lp.width = width;
         lp.height = height;
-        lp.gravity = 51;
+        lp.gravity = Gravity.TOP | Gravity.LEFT;
         this.setLayoutParams(lp);
     }
 
@@ -142,37 +144,37 @@ public class StyledEditText extends EditText {
     public void setMultiLine(final boolean overruleNewlines) {
         // Only stored; it reaches the view at the next setInputMode or setPasswordMode call, and
         // setInputMode with modes 0 to 6 overwrites it.
-        this.baseInputFlags |= 131072;
+        this.baseInputFlags |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
     }
 
     /**
-     * Every option is IME_FLAG_NO_EXTRACT_UI (268435456) plus one action: 2 send, 3 search, 4 go,
+     * Every option is IME_FLAG_NO_EXTRACT_UI plus one action: 2 send, 3 search, 4 go,
      * 5 next, 1 done, anything else none.
      */
     public void setImeMode(final int value) {
         switch (value) {
             case 2: {
-                this.setImeOptions(268435460);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEND);
                 break;
             }
             case 3: {
-                this.setImeOptions(268435459);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_SEARCH);
                 break;
             }
             case 4: {
-                this.setImeOptions(268435458);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_GO);
                 break;
             }
             case 5: {
-                this.setImeOptions(268435461);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NEXT);
                 break;
             }
             case 1: {
-                this.setImeOptions(268435462);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
                 break;
             }
             default: {
-                this.setImeOptions(268435457);
+                this.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_NONE);
                 break;
             }
         }
@@ -185,19 +187,19 @@ public class StyledEditText extends EditText {
         // first so the old alignment does not mix with the new one.
         switch (horizontalAlign) {
             case 0: {
-                currentGravity = (gravityParams & 0xFFFFFFFA) | 0x3;
+                currentGravity = (gravityParams & ~Gravity.RIGHT) | Gravity.LEFT;
                 break;
             }
             case 1: {
-                currentGravity = (gravityParams & 0xFFFFFFFA & 0xFFFFFFFC) | 0x1;
+                currentGravity = (gravityParams & ~Gravity.RIGHT & ~Gravity.LEFT) | Gravity.CENTER_HORIZONTAL;
                 break;
             }
             case 2: {
-                currentGravity = (gravityParams & 0xFFFFFFFC) | 0x5;
+                currentGravity = (gravityParams & ~Gravity.LEFT) | Gravity.RIGHT;
                 break;
             }
             default: {
-                currentGravity = (gravityParams & 0xFFFFFFFA) | 0x3;
+                currentGravity = (gravityParams & ~Gravity.RIGHT) | Gravity.LEFT;
                 break;
             }
         }
@@ -214,21 +216,21 @@ public class StyledEditText extends EditText {
         switch (verticalAlignment) {
             case 0: {
                 this.setPadding(padding, padding * 3 / 4, 0, 0);
-                currentGravity = (gravityParams & 0xFFFFFFAF) | 0x30;
+                currentGravity = (gravityParams & ~Gravity.BOTTOM) | Gravity.TOP;
                 break;
             }
             case 1: {
                 this.setPadding(padding, 0, 0, padding / 2);
-                currentGravity = (gravityParams & 0xFFFFFFCF & 0xFFFFFFAF) | 0x10;
+                currentGravity = (gravityParams & ~Gravity.TOP & ~Gravity.BOTTOM) | Gravity.CENTER_VERTICAL;
                 break;
             }
             case 2: {
-                currentGravity = (gravityParams & 0xFFFFFFCF) | 0x50;
+                currentGravity = (gravityParams & ~Gravity.TOP) | Gravity.BOTTOM;
                 break;
             }
             default: {
                 this.setPadding(padding, 0, 0, padding / 2);
-                currentGravity = (gravityParams & 0xFFFFFFCF & 0xFFFFFFAF) | 0x10;
+                currentGravity = (gravityParams & ~Gravity.TOP & ~Gravity.BOTTOM) | Gravity.CENTER_VERTICAL;
                 break;
             }
         }
@@ -245,31 +247,31 @@ public class StyledEditText extends EditText {
         switch (value) {
             case 0: {
                 this.setVerticalAlignment(0);
-                this.baseInputFlags = 131073;
+                this.baseInputFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 break;
             }
             case 1: {
-                this.baseInputFlags = 33;
+                this.baseInputFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
                 break;
             }
             case 2: {
-                this.baseInputFlags = 4098;
+                this.baseInputFlags = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
                 break;
             }
             case 3: {
-                this.baseInputFlags = 3;
+                this.baseInputFlags = InputType.TYPE_CLASS_PHONE;
                 break;
             }
             case 4: {
-                this.baseInputFlags = 17;
+                this.baseInputFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
                 break;
             }
             case 5: {
-                this.baseInputFlags = 12290;
+                this.baseInputFlags = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
                 break;
             }
             case 6: {
-                this.baseInputFlags = 1;
+                this.baseInputFlags = InputType.TYPE_CLASS_TEXT;
                 break;
             }
             default: {
@@ -283,11 +285,10 @@ public class StyledEditText extends EditText {
 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        // 4 is KEYCODE_BACK: focus moves to the host's focus view and the key is consumed; the
-        // context must be a EngineActivity.
-        if (keyCode == 4) {
-            final EngineActivity activity = (EngineActivity)this.getContext();
-            activity.getFocusView().requestFocus();
+        // Back moves focus to the host's focus view and is consumed; the context must be a
+        // EngineActivity.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            ((EngineActivity) this.getContext()).getFocusView().requestFocus();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -304,29 +305,29 @@ public class StyledEditText extends EditText {
         // keep the previous flags.
         switch (value) {
             case 0: {
-                this.passwordInputFlags = 129;
+                this.passwordInputFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 this.setTypeface(Typeface.DEFAULT);
                 this.setTransformationMethod(new PasswordTransformationMethod());
                 break;
             }
             case 1: {
-                this.passwordInputFlags = 524288;
+                this.passwordInputFlags = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
                 break;
             }
             case 2: {
-                this.passwordInputFlags = 8192;
+                this.passwordInputFlags = InputType.TYPE_TEXT_FLAG_CAP_WORDS;
                 break;
             }
             case 3: {
-                this.passwordInputFlags = 16384;
+                this.passwordInputFlags = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
                 break;
             }
             case 4: {
-                this.passwordInputFlags = 4096;
+                this.passwordInputFlags = InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
                 break;
             }
             case 5: {
-                this.passwordInputFlags = 1;
+                this.passwordInputFlags = InputType.TYPE_CLASS_TEXT;
                 break;
             }
             default: {

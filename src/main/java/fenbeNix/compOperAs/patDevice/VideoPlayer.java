@@ -29,7 +29,7 @@ public class VideoPlayer extends SurfaceView implements SurfaceHolder.Callback {
     /** Adds a player for the file to the game's layout and prepares it. */
     public static VideoPlayer open(String path) throws IOException {
         VideoPlayer player = new VideoPlayer(PixelModule.context);
-        PixelModule.rootLayout.addView(player, new FrameLayout.LayoutParams(-1, -1));
+        PixelModule.rootLayout.addView(player, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         player.setVideoPath(path);
         return player;
     }

@@ -16,7 +16,7 @@ public class ViewRegistry {
             @Override
             public void run() {
                 StyledEditText editText = new StyledEditText(PixelModule.context);
-                PixelModule.rootLayout.addView(editText, new FrameLayout.LayoutParams(-2, -2));
+                PixelModule.rootLayout.addView(editText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 views.put(viewId, editText);
             }
         });

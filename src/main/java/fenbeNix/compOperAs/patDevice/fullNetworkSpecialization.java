@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
+import android.view.Surface;
 import android.view.WindowManager;
 
 /**
@@ -26,9 +27,9 @@ public class fullNetworkSpecialization implements SensorEventListener {
   final float[] accelValues = new float[3];
   final float[] magnetValues = new float[3];
   /**
-   * 1 is SENSOR_DELAY_GAME until setSamplingPeriod replaces it with a period in microseconds.
+   * SENSOR_DELAY_GAME until setSamplingPeriod replaces it with a period in microseconds.
    */
-  private int sensorDelay = 1;
+  private int sensorDelay = SensorManager.SENSOR_DELAY_GAME;
   private SensorReadings sensorReadings = new SensorReadings(this);
 
   public fullNetworkSpecialization(final Context context) {
@@ -36,8 +37,7 @@ public class fullNetworkSpecialization implements SensorEventListener {
     this.sensorManager = (SensorManager) this.context.getSystemService(Context.SENSOR_SERVICE);
     this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-    // 10 is Sensor.TYPE_LINEAR_ACCELERATION.
-    this.linearAccelerometer = this.sensorManager.getDefaultSensor(10);
+    this.linearAccelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
     this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
     final WindowManager windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
     // Read once here, so later rotation changes do not update it.
@@ -63,7 +63,7 @@ public class fullNetworkSpecialization implements SensorEventListener {
    * are re-registered, so a running magnetometer stops.
    */
   public void setSamplingPeriod(final float period) {
-    if (Build.VERSION.SDK_INT >= 11) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
       this.sensorDelay = (int) (period * 1000000.0F);
     }
     this.stopSensors();
@@ -84,16 +84,16 @@ public class fullNetworkSpecialization implements SensorEventListener {
   @Override
   public void onSensorChanged(final SensorEvent event) {
     final int sensorType = event.sensor.getType();
-    if (sensorType == 10) {
+    if (sensorType == Sensor.TYPE_LINEAR_ACCELERATION) {
       this.sensorReadings.linear.x = event.values[0];
       this.sensorReadings.linear.y = event.values[1];
       this.sensorReadings.linear.z = event.values[2];
     } else if (sensorType == Sensor.TYPE_GYROSCOPE) {
       // Gyroscope rates arrive in radians per second and are stored in degrees, e.g. 1.0 becomes
       // about 57.3.
-      this.sensorReadings.gyro.x = (float) Math.toDegrees((double) event.values[0]);
-      this.sensorReadings.gyro.y = (float) Math.toDegrees((double) event.values[1]);
-      this.sensorReadings.gyro.z = (float) Math.toDegrees((double) event.values[2]);
+      this.sensorReadings.gyro.x = (float) Math.toDegrees(event.values[0]);
+      this.sensorReadings.gyro.y = (float) Math.toDegrees(event.values[1]);
+      this.sensorReadings.gyro.z = (float) Math.toDegrees(event.values[2]);
     } else if (sensorType == Sensor.TYPE_ACCELEROMETER) {
       this.sensorReadings.accel.x = event.values[0];
       this.sensorReadings.accel.y = event.values[1];
@@ -123,8 +123,8 @@ public class fullNetworkSpecialization implements SensorEventListener {
       }
       //correctAccelReadingFromDisplayRotation
       orientation = EngineHelper.getActivity().getWindowManager().getDefaultDisplay().getRotation();
-      // Rotation 2 and 3 are ROTATION_180 and ROTATION_270; both axes are negated.
-      if (orientation == 2 || orientation == 3) {
+      // Both axes are negated for these two rotations.
+      if (orientation == Surface.ROTATION_180 || orientation == Surface.ROTATION_270) {
         x = -x;
         y = -y;
       }
