@@ -27,33 +27,33 @@ public class StandInAdService extends Service {
 
     private final RemoteServiceStub stub = new RemoteServiceStub() {
         @Override
-        public int getAdStatus(int type, String pageName, String mainActivity) {
-            return getAdCount(type, pageName, mainActivity) > 0 ? 1 : 0;
+        public int getAdStatus(int type, String packageName, String mainActivity) {
+            return getAdCount(type, packageName, mainActivity) > 0 ? 1 : 0;
         }
 
         @Override
-        public int getAdCount(int type, String pageName, String mainActivity) {
+        public int getAdCount(int type, String packageName, String mainActivity) {
             return events.getOrDefault(type, 0);
         }
 
         @Override
-        public Bundle reportAdEvent(int context, String packageName, String testId, String action, String key) {
-            events.put(context, events.getOrDefault(context, 0) + 1);
+        public Bundle reportAdEvent(int type, String packageName, String testId, String action, String key) {
+            events.put(type, events.getOrDefault(type, 0) + 1);
             Bundle result = new Bundle();
-            result.putInt("count", events.get(context));
+            result.putInt("count", events.get(type));
             result.putString("action", action);
             return result;
         }
 
         @Override
-        public Bundle fetchAdConfig(int context, String packageName, String key, String version) {
+        public Bundle fetchAdConfig(int type, String packageName, String key, String version) {
             Bundle result = new Bundle(bundles.getOrDefault(key, new Bundle()));
             result.putString("version", version);
             return result;
         }
 
         @Override
-        public Bundle exchangeBundle(int context, String packageName, String key, Bundle bundle) {
+        public Bundle exchangeBundle(int type, String packageName, String key, Bundle bundle) {
             return bundles.put(key, bundle);
         }
     };

@@ -9,13 +9,13 @@ import android.os.RemoteException;
  * process fails.
  */
 public interface IRemoteAdService extends IInterface {
-    int getAdStatus(int type,String pageName,String mainActivity) throws RemoteException;
+    int getAdStatus(int type,String packageName,String mainActivity) throws RemoteException;
 
-    int getAdCount(int type,String pageName,String mainActivity) throws RemoteException;
+    int getAdCount(int type,String packageName,String mainActivity) throws RemoteException;
 
-    Bundle reportAdEvent(int context, String packageName, String testId, String action, String key) throws RemoteException;
+    Bundle reportAdEvent(int type, String packageName, String testId, String action, String key) throws RemoteException;
 
-    Bundle fetchAdConfig(int context, String packageName, String key, String version) throws RemoteException;
+    Bundle fetchAdConfig(int type, String packageName, String key, String version) throws RemoteException;
 
-    Bundle exchangeBundle(int context, String packageName, String key, Bundle bundle) throws RemoteException;
+    Bundle exchangeBundle(int type, String packageName, String key, Bundle bundle) throws RemoteException;
 }

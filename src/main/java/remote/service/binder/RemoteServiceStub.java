@@ -132,8 +132,8 @@ public abstract class RemoteServiceStub extends Binder implements IRemoteAdServi
             return data;
         }
 
-        private int callInt(int code, int type, String pageName, String mainActivity) throws RemoteException {
-            Parcel data = start(type, pageName);
+        private int callInt(int code, int type, String packageName, String mainActivity) throws RemoteException {
+            Parcel data = start(type, packageName);
             data.writeString(mainActivity);
             Parcel reply = call(code, data);
             int result = reply.readInt();
@@ -149,18 +149,18 @@ public abstract class RemoteServiceStub extends Binder implements IRemoteAdServi
         }
 
         @Override
-        public int getAdStatus(int type, String pageName, String mainActivity) throws RemoteException {
-            return callInt(TRANSACTION_getAdStatus, type, pageName, mainActivity);
+        public int getAdStatus(int type, String packageName, String mainActivity) throws RemoteException {
+            return callInt(TRANSACTION_getAdStatus, type, packageName, mainActivity);
         }
 
         @Override
-        public int getAdCount(int type, String pageName, String mainActivity) throws RemoteException {
-            return callInt(TRANSACTION_getAdCount, type, pageName, mainActivity);
+        public int getAdCount(int type, String packageName, String mainActivity) throws RemoteException {
+            return callInt(TRANSACTION_getAdCount, type, packageName, mainActivity);
         }
 
         @Override
-        public Bundle reportAdEvent(int context, String packageName, String testId, String action, String key) throws RemoteException {
-            Parcel data = start(context, packageName);
+        public Bundle reportAdEvent(int type, String packageName, String testId, String action, String key) throws RemoteException {
+            Parcel data = start(type, packageName);
             data.writeString(testId);
             data.writeString(action);
             data.writeString(key);
@@ -168,16 +168,16 @@ public abstract class RemoteServiceStub extends Binder implements IRemoteAdServi
         }
 
         @Override
-        public Bundle fetchAdConfig(int context, String packageName, String key, String version) throws RemoteException {
-            Parcel data = start(context, packageName);
+        public Bundle fetchAdConfig(int type, String packageName, String key, String version) throws RemoteException {
+            Parcel data = start(type, packageName);
             data.writeString(key);
             data.writeString(version);
             return callBundle(TRANSACTION_fetchAdConfig, data);
         }
 
         @Override
-        public Bundle exchangeBundle(int context, String packageName, String key, Bundle bundle) throws RemoteException {
-            Parcel data = start(context, packageName);
+        public Bundle exchangeBundle(int type, String packageName, String key, Bundle bundle) throws RemoteException {
+            Parcel data = start(type, packageName);
             data.writeString(key);
             writeBundle(data, bundle);
             return callBundle(TRANSACTION_exchangeBundle, data);

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.anythink.basead.util.UserAgentPolicy;
-import com.anythink.core.base.scaleFactor;
-import com.anythink.core.common.activeFlag;
+import com.anythink.core.base.RequestError;
+import com.anythink.core.common.FailedRequestStore;
 import com.anythink.core.common.control.ControlManager;
 import com.anythink.core.common.device.DeviceInfo;
 import com.anythink.core.common.manager.SdkManager;
 import com.anythink.core.common.net.BaseNetworkRequest;
 import com.anythink.core.common.report.AdSetting;
 import com.anythink.core.common.report.AdTrackInfo;
-import com.anythink.core.common.report.weight;
+import com.anythink.core.common.report.TrackingSetting;
 import com.anythink.core.common.stat.EventReporter;
 import com.anythink.core.strategy.StrategyManager;
 
@@ -77,10 +77,10 @@ public final class BidTokenRequest extends BaseNetworkRequest {
             e.printStackTrace();
         }
         ControlManager.getInstance();
-        weight weight = StrategyManager.getInstance(SdkManager.getInstance().getContext())
+        TrackingSetting trackingSetting = StrategyManager.getInstance(SdkManager.getInstance().getContext())
                 .getAppStrategy(SdkManager.getInstance().getAppId()).getTrackingSetting();
         // Fall back to the default endpoint when the strategy has no URL
-        String requestUrl = (weight == null || TextUtils.isEmpty(weight.getUrl())) ? "https://tracking.example/v1" : weight.getUrl();
+        String requestUrl = (trackingSetting == null || TextUtils.isEmpty(trackingSetting.getUrl())) ? "https://tracking.example/v1" : trackingSetting.getUrl();
         url = requestUrl;
         return requestUrl;
     }
@@ -136,11 +136,11 @@ public final class BidTokenRequest extends BaseNetworkRequest {
     }
 
     @Override
-    protected final void onLoadError(scaleFactor bidRequestStatus) {
+    protected final void onLoadError(RequestError bidRequestStatus) {
     }
 
     @Override
-    protected final void reportError(scaleFactor bidRequestStatus) {
+    protected final void reportError(RequestError bidRequestStatus) {
         String header;
         Map<String, String> headerMap;
         JSONObject headerJSON = new JSONObject();
@@ -163,7 +163,7 @@ public final class BidTokenRequest extends BaseNetworkRequest {
         // getUrl also rebuilds requestJson and refreshes this.url, which the report below reads.
         // postData was captured before this rebuild.
         String url = getUrl();
-        activeFlag.getInstance().saveFailedRequest(1, url, header, postData);
+        FailedRequestStore.getInstance().saveFailedRequest(1, url, header, postData);
         EventReporter.reportNetworkError("tk", bidRequestStatus.getCode(), bidRequestStatus.getDesc(), this.url, "", "1", "");
     }
 

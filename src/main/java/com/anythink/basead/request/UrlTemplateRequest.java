@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.anythink.basead.util.UserAgentPolicy;
-import com.anythink.core.base.scaleFactor;
+import com.anythink.core.base.RequestError;
 import com.anythink.core.common.device.DeviceInfo;
 import com.anythink.core.common.net.BaseNetworkRequest;
 import com.anythink.core.common.report.AdSetting;
@@ -107,12 +107,12 @@ public final class UrlTemplateRequest extends BaseNetworkRequest {
     }
 
     @Override
-    protected final void onLoadError(scaleFactor bidRequestStatus) {
+    protected final void onLoadError(RequestError bidRequestStatus) {
 
     }
 
     @Override
-    protected final void reportError(scaleFactor bidRequestStatus) {
+    protected final void reportError(RequestError bidRequestStatus) {
 
     }
 

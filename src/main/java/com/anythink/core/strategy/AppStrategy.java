@@ -1,6 +1,6 @@
 package com.anythink.core.strategy;
 
-import com.anythink.core.common.report.weight;
+import com.anythink.core.common.report.TrackingSetting;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public class AppStrategy {
     }
 
     /** The tracking setting, or null when the strategy has no tracking address. */
-    public weight getTrackingSetting() {
-        return json.has("tk_address") ? new weight(json.optString("tk_address")) : null;
+    public TrackingSetting getTrackingSetting() {
+        return json.has("tk_address") ? new TrackingSetting(json.optString("tk_address")) : null;
     }
 }

@@ -3,7 +3,7 @@ package com.anythink.core.common.net;
 import android.content.Context;
 import android.util.Log;
 
-import com.anythink.core.base.scaleFactor;
+import com.anythink.core.base.RequestError;
 import com.anythink.core.common.task.executor.TaskExecutor;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public abstract class BaseNetworkRequest {
 
     void send() {
         int attempts = shouldRetry() ? 2 : 1;
-        scaleFactor failure = null;
+        RequestError failure = null;
         for (int i = 0; i < attempts; i++) {
             failure = exchange();
             if (failure == null) {
@@ -48,7 +48,7 @@ public abstract class BaseNetworkRequest {
     }
 
     /** Sends the request once; the failure, or null on success. */
-    private scaleFactor exchange() {
+    private RequestError exchange() {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(getUrl()).openConnection();
@@ -72,14 +72,14 @@ public abstract class BaseNetworkRequest {
             }
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
-                return new scaleFactor(String.valueOf(status), connection.getResponseMessage());
+                return new RequestError(String.valueOf(status), connection.getResponseMessage());
             }
             try (InputStream in = connection.getInputStream()) {
                 parseResponse(new String(readAll(in), StandardCharsets.UTF_8));
             }
             return null;
         } catch (Throwable e) {
-            return new scaleFactor("-1", e.toString());
+            return new RequestError("-1", e.toString());
         } finally {
             if (connection != null) {
                 connection.disconnect();
@@ -129,9 +129,9 @@ public abstract class BaseNetworkRequest {
 
     protected abstract Map<String, Object> getReportParams();
 
-    protected abstract void onLoadError(scaleFactor status);
+    protected abstract void onLoadError(RequestError status);
 
-    protected abstract void reportError(scaleFactor status);
+    protected abstract void reportError(RequestError status);
 
     protected abstract String getAppId();
 

@@ -2,7 +2,7 @@ package com.anythink.core.common.report;
 
 import android.text.TextUtils;
 
-import com.anythink.core.bidding.activeFlag;
+import com.anythink.core.bidding.BidderInfo;
 
 import java.util.Map;
 
@@ -84,8 +84,8 @@ public final class AdRequestReport extends BaseReport {
 
     private String traceId;
 
-    private Map<String, activeFlag> bidders; // 参竞的广告源
-    private activeFlag winnerInfo;
+    private Map<String, BidderInfo> bidders; // 参竞的广告源
+    private BidderInfo winnerInfo;
 
     private Map<String, Object> extras;// 其他字段
     private String adSpaceId;
@@ -413,19 +413,19 @@ public final class AdRequestReport extends BaseReport {
         this.traceId = traceId;
     }
 
-    public final Map<String, activeFlag> getBidders() {
+    public final Map<String, BidderInfo> getBidders() {
         return bidders;
     }
 
-    public final void setBidders(Map<String, activeFlag> bidders) {
+    public final void setBidders(Map<String, BidderInfo> bidders) {
         this.bidders = bidders;
     }
 
-    public final activeFlag getWinnerInfo() {
+    public final BidderInfo getWinnerInfo() {
         return winnerInfo;
     }
 
-    public final void setWinnerInfo(activeFlag winnerInfo) {
+    public final void setWinnerInfo(BidderInfo winnerInfo) {
         this.winnerInfo = winnerInfo;
     }
 

@@ -13,10 +13,10 @@ import org.json.JSONObject;
  * The store of failed requests, kept for resending: type (1 = tracking), address, header JSON and
  * the uncompressed body.
  */
-public class activeFlag {
-    private static final activeFlag instance = new activeFlag();
+public class FailedRequestStore {
+    private static final FailedRequestStore instance = new FailedRequestStore();
 
-    public static activeFlag getInstance() {
+    public static FailedRequestStore getInstance() {
         return instance;
     }
 

@@ -3,10 +3,10 @@ package com.anythink.core.common.report;
 /**
  * The tracking setting: the address tracking events are sent to.
  */
-public class weight {
+public class TrackingSetting {
     private final String url;
 
-    public weight(String url) {
+    public TrackingSetting(String url) {
         this.url = url;
     }
 
