@@ -19,7 +19,7 @@ import jaltaVio.foScreenClone.common.util.LogUtil;
  * name-to-weight JSON object.
  */
 public class AdScheduler {
-    public static final String TAG = "nLxupKg5";
+    public static final String TAG = "AdScheduler";
     private static final String SERVICE_AD_LIST_KEY = "ServiceAdList";
     private static final String PREFS_FILE_NAME = "Cocos2dxPrefsFile";
     private int defaultWeight;
@@ -73,24 +73,20 @@ public class AdScheduler {
         LogUtil.info(TAG, "createOrUpdateAdInfo:" + pAdName + ",weight:" + pWeightVal);
 
         if (isAdAbsent(firstAdList, pAdName, pWeightVal)) {
-            AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
-            firstAdList.add(adInfo);
+            firstAdList.add(new AdInfo(pAdName, pWeightVal));
         }
         if (isAdAbsent(secondAdList, pAdName, pWeightVal)) {
-            AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
-            secondAdList.add(adInfo);
+            secondAdList.add(new AdInfo(pAdName, pWeightVal));
         }
         if (isAdAbsent(thirdAdList, pAdName, pWeightVal)) {
-            AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
-            thirdAdList.add(adInfo);
+            thirdAdList.add(new AdInfo(pAdName, pWeightVal));
         }
         // The stored list is read first, so saving below keeps the ads of an earlier run.
         if (loadedAdList.isEmpty()) {
             loadedAdList.addAll(loadAdList());
         }
         if (isAdAbsent(loadedAdList, pAdName, pWeightVal)) {
-            AdInfo adInfo = new AdInfo(pAdName, pWeightVal);
-            loadedAdList.add(adInfo);
+            loadedAdList.add(new AdInfo(pAdName, pWeightVal));
         }
         // Only the loaded list is persisted. The other three exist in memory only.
         saveAdList(loadedAdList);
@@ -112,8 +108,7 @@ public class AdScheduler {
     //内存中数据复原
     private void resetAdInfos(ArrayList<AdInfo> pAdList) {
         for (int i = 0; i < pAdList.size(); i++) {
-            AdInfo temp = pAdList.get(i);
-            temp.reset();
+            pAdList.get(i).reset();
         }
     }
 
@@ -206,10 +201,7 @@ public class AdScheduler {
             Iterator<String> iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String attrName = iterator.next();
-                int weightVal = jsonObject.getInt(attrName);
-
-                AdInfo adInfo = new AdInfo(attrName, weightVal);
-                pAdInfos.add(adInfo);
+                pAdInfos.add(new AdInfo(attrName, jsonObject.getInt(attrName)));
             }
 
         } catch (Exception e) {
