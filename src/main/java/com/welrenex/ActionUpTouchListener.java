@@ -34,7 +34,7 @@ public class ActionUpTouchListener implements View.OnTouchListener {
     	    
     	    EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
     	    
-    	    RelativeLayout endCard = (RelativeLayout) endCardBuilder.build();
+    	    RelativeLayout endCard = endCardBuilder.build();
     	    RelativeLayout background = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
     	    background.setBackgroundColor(Color.BLACK);
     	    

@@ -85,7 +85,7 @@ public class AdCacheHost {
             @Override
             public void run() {
                 if (layout.findViewById(ResourceIds.adContainer) == null) {
-                    layout.addView(new AdContainer(context), new RelativeLayout.LayoutParams(-1, -1));
+                    layout.addView(new AdContainer(context), new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 }
                 new AdViewBuilder(AdCacheHost.this, uri, layout, mainHandler, slotId, listener).run();
             }
@@ -140,11 +140,11 @@ public class AdCacheHost {
     }
 
     /** Listens to the player of this placement's ad. */
-    public class progressFraction implements VastPlayerView.Listener {
+    public class PlayerListener implements VastPlayerView.Listener {
         final AdListener listener;
         final VastPlayerView player;
 
-        public progressFraction(String slotId, AdRequest request, RelativeLayout layout, AdListener listener, VastPlayerView player) {
+        public PlayerListener(String slotId, AdRequest request, RelativeLayout layout, AdListener listener, VastPlayerView player) {
             this.listener = listener;
             this.player = player;
         }

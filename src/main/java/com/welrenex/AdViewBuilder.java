@@ -45,16 +45,16 @@ public class AdViewBuilder implements Runnable {
 
         // findViewById returns null when the supplied layout has no view with this id, and the
         // request is then built with a null holder.
-        final AdContainer holder = (AdContainer) layout.findViewById(ResourceIds.adContainer);
+        final AdContainer holder = layout.findViewById(ResourceIds.adContainer);
 
 
-        // The request must be stored before the progressFraction listener is created, because that
+        // The request must be stored before the PlayerListener is created, because that
         // listener reads it back through getRequest.
-        AdCacheHost.setRequest(host, new AdRequest((String) host.getParams().get("USER_AGENT"),
+        AdCacheHost.setRequest(host, new AdRequest(host.getParams().get("USER_AGENT"),
                 holder,null,host.adSource, AdCacheHost.getContext(host),AdCacheHost.getDefaultConfig(),
                 AdCacheHost.getProgressTracker(host), AdCacheHost.getDeviceInfo(host)));
 
-        videoView.setListener(host.new progressFraction(slotId, AdCacheHost.getRequest(host),layout,listener,videoView));
+        videoView.setListener(host.new PlayerListener(slotId, AdCacheHost.getRequest(host),layout,listener,videoView));
 
         // Carries this builder, the view, the holder and the new centred wrapper to the main
         // thread.

@@ -39,14 +39,14 @@ public class CompanionImageAdder implements Runnable {
         // Sizing order: COMPANION_AD_SCALE "true" (any case) gives full width and wrapped height.
         // Otherwise the explicit width and height params are used. Otherwise the creative size
         // goes through DensityUtil.dpToPx.
-        if ("true".equalsIgnoreCase((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SCALE"))) {
+        if ("true".equalsIgnoreCase(downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SCALE"))) {
             imgParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else if (downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH") != null) {
             // If either param fails to parse, including a missing height (parseInt(null) throws
             // NumberFormatException), the creative size is used instead.
             try {
-                int parsedWidth = Integer.parseInt((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH"));
-                int parsedHeight = Integer.parseInt((String) downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
+                int parsedWidth = Integer.parseInt(downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_WIDTH"));
+                int parsedHeight = Integer.parseInt(downloader.builder.progressCheck.startTask.viewBuilder.host.getParams().get("COMPANION_AD_SIZE_HEIGHT"));
                 imgParams = new ViewGroup.LayoutParams(parsedWidth, parsedHeight);
             } catch (Exception e) {
                 imgParams = new ViewGroup.LayoutParams(DensityUtil.dpToPx(AdCacheHost.getContext(downloader.builder.progressCheck.startTask.viewBuilder.host).getResources(), width),

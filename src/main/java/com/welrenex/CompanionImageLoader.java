@@ -25,18 +25,18 @@ public class CompanionImageLoader implements Runnable {
     public void run() {
         try {
             // Blocking network read; this runnable must run off the main thread.
-            Bitmap mIcon_val;
+            Bitmap bitmap;
             try (InputStream in = new URL(url).openConnection().getInputStream()) {
-                mIcon_val = BitmapFactory.decodeStream(in);
+                bitmap = BitmapFactory.decodeStream(in);
             }
             // Content that is not an image decodes to null and fails like any other load.
-            if (mIcon_val == null) {
+            if (bitmap == null) {
                 throw new IOException("not an image: " + url);
             }
 
             // View.post moves the view building to the UI thread.
             parent.progressCheck.startTask.viewBuilder.layout.post(
-                    new CompanionViewRunnable(this, mIcon_val));
+                    new CompanionViewRunnable(this, bitmap));
 
         } catch (Exception e) {
             // Any failure is only printed: no companion appears and the ad listener is not told.

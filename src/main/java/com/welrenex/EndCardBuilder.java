@@ -22,7 +22,7 @@ public class EndCardBuilder {
         text.setText("Opening…");
         text.setTextColor(Color.WHITE);
         text.setGravity(Gravity.CENTER);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         card.addView(text, params);
         return card;

@@ -31,16 +31,15 @@ public class ImageDownloader implements Runnable {
     @Override
     public void run() {
         try {
-            URL url2 = new URL(url);
 
 
             // decodeStream returns null for data it cannot decode, and that null is still posted
             // to the adder.
-            final Bitmap bitmap1;
-            try (InputStream in = url2.openConnection().getInputStream()) {
-                bitmap1 = BitmapFactory.decodeStream(in);
+            final Bitmap bitmap;
+            try (InputStream in = new URL(url).openConnection().getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
             }
-            builder.progressCheck.startTask.viewBuilder.handler.post(new CompanionImageAdder(this, bitmap1));
+            builder.progressCheck.startTask.viewBuilder.handler.post(new CompanionImageAdder(this, bitmap));
         } catch (Exception e) {
             // Any failure is only printed, and no companion image is added.
             e.printStackTrace();

@@ -49,7 +49,7 @@ public class VastClickListener implements View.OnClickListener, View.OnTouchList
 		if (!adLoader.progressCheck.startTask.viewBuilder.host.hasVast() || adLoader.progressCheck.startTask.viewBuilder.host.shouldShowEndCard()) {
 			EndCardBuilder endCardBuilder = new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
 			
-			RelativeLayout endCard = (RelativeLayout) endCardBuilder.build();
+			RelativeLayout endCard = endCardBuilder.build();
 			RelativeLayout background = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
 			background.setBackgroundColor(Color.BLACK);
 			
@@ -104,12 +104,12 @@ public class VastClickListener implements View.OnClickListener, View.OnTouchList
     public boolean onTouch(final View v, final MotionEvent event) {
         if(event.getAction() == MotionEvent.ACTION_UP) {
             AdCacheHost.getLogger().log("derpderp clicked vast");
-            RelativeLayout endCard = (RelativeLayout) new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host)).build();
+            RelativeLayout endCard = new EndCardBuilder(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host)).build();
 
-            RelativeLayout rl2 = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
-            rl2.setBackgroundColor(Color.BLACK);
+            RelativeLayout background = new RelativeLayout(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host));
+            background.setBackgroundColor(Color.BLACK);
             // The black layer is added first so the end card draws above it.
-            adLoader.progressCheck.startTask.viewBuilder.layout.addView(rl2);
+            adLoader.progressCheck.startTask.viewBuilder.layout.addView(background);
 
 
             adLoader.progressCheck.startTask.viewBuilder.layout.addView(endCard);
@@ -129,15 +129,15 @@ public class VastClickListener implements View.OnClickListener, View.OnTouchList
             if(!resolver.isBlocked(adLoader.progressCheck.startTask.viewBuilder.host.touchState())) {
                 // Target order is the resolved URL, then the creative's click URL, then the
                 // ad source's click URL.
-                Intent i2 = resolver.getClickUrl() != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(resolver.getClickUrl())) : null;
-                if (i2 == null) {
+                Intent intent = resolver.getClickUrl() != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(resolver.getClickUrl())) : null;
+                if (intent == null) {
                     if (vastAd.clickThroughUrl() != null) {
-                        i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(vastAd.clickThroughUrl()));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(vastAd.clickThroughUrl()));
                     }else if (adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl() != null) {
-                        i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl()));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adLoader.progressCheck.startTask.viewBuilder.host.adSource.clickUrl()));
                     }
                 }
-                if (i2 == null) {
+                if (intent == null) {
                     // No URL was found, so the touch is not consumed. The end card and
                     // trackers have already been applied by now.
                     return false;
@@ -145,13 +145,13 @@ public class VastClickListener implements View.OnClickListener, View.OnTouchList
                 // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK for startActivity to
                 // succeed.
                 if (!(AdCacheHost.getContext(adLoader.progressCheck.startTask.viewBuilder.host) instanceof Activity)) {
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    i2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-                    i2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                 }
 
                 // The viewer is opened 100 ms later by StartActivityTask.
-                new android.os.Handler().postDelayed(new StartActivityTask(this, i2), 100);
+                new android.os.Handler().postDelayed(new StartActivityTask(this, intent), 100);
             }
             return true;
         }

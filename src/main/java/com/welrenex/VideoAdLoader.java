@@ -44,10 +44,10 @@ public class VideoAdLoader implements Runnable {
                 return;
             }
             // MAX_VIDS defaults to 5 when not set
-            String mVids = parent.getParams().get("MAX_VIDS");
+            String maxVids = parent.getParams().get("MAX_VIDS");
             // A non-numeric MAX_VIDS throws NumberFormatException, which none of the IOException
             // catches below handle.
-            AdCacheHost.setCachedFile(parent, VideoCache.save(AdCacheHost.getContext(parent), AdCacheHost.getStreamUrl(parent), Integer.valueOf(mVids == null ? "5" : mVids)));
+            AdCacheHost.setCachedFile(parent, VideoCache.save(AdCacheHost.getContext(parent), AdCacheHost.getStreamUrl(parent), Integer.valueOf(maxVids == null ? "5" : maxVids)));
             AdCacheHost.getLogger().info("JANES after VideoCache.save");
             AdCacheHost.getLogger().info("JANES shownRunner.isStarted() = " + AdCacheHost.getShownRunner(parent).isStarted());
             AdCacheHost.getLogger().info("JANES videoStarted = " + AdCacheHost.isVideoStarted(parent));
