@@ -53,11 +53,11 @@ public class explicitAppOverloaded {
     EngineHelper.post(new SoftwareRobTask(eventName, componentType, callId, offset, isFinished));
   }
 
-  static native void functionHeader(final String p0, final int p1);
+  static native void functionHeader(final String eventName, final int callId);
 
-  static native void performanceDeferOpaque(final String p0, final int p1);
+  static native void performanceDeferOpaque(final String jsonString, final int callbackId);
 
-  static native void qualifiedFa(final String p0, final int p1, final int p2, final boolean p3, final float p4, final boolean p5);
+  static native void qualifiedFa(final String eventName, final int componentType, final int callId, final boolean allow, final float scale, final boolean isFinished);
 
-  static native void softwareRobEn(final String p0, final int p1, final int p2, final float p3, final boolean p4);
+  static native void softwareRobEn(final String eventName, final int componentType, final int callId, final float offset, final boolean isFinished);
 }

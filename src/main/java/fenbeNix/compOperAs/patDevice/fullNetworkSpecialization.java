@@ -138,5 +138,5 @@ public class fullNetworkSpecialization implements SensorEventListener {
     }
   }
 
-  public static native void parenthesesForOperand(final float p0, final float p1, final float p2, final long p3);
+  public static native void parenthesesForOperand(final float x, final float y, final float z, final long timestamp);
 }
