@@ -47,7 +47,6 @@ public class GameCenterHelper {
     }
 
     public static void signOut() {
-        return;
     }
 
 
