@@ -285,7 +285,7 @@ public class StyledEditText extends EditText {
 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-        // Back moves focus to the host's focus view and is consumed; the context must be a
+        // Back moves focus to the host's focus view and is consumed; the context must be an
         // EngineActivity.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ((EngineActivity) this.getContext()).getFocusView().requestFocus();
